@@ -1,0 +1,20 @@
+package app.recipes;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class RecipeData {
+	public HashMap data;
+
+	/**
+	 * The map is kept by reference, so later changes made through the caller's map show up here
+	 * too.
+	 */
+	public RecipeData( HashMap vals) {
+		data = vals;
+	}
+
+    public RecipeData (HashMap vals, ArrayList<String> ingrList, ArrayList<RecipeStep> stepList) {
+        this.data = vals;
+    }
+}

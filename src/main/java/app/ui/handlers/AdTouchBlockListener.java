@@ -1,0 +1,26 @@
+package app.ui.handlers;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.evvivan.eidrecipies.views.MainActivity;
+
+/**
+ * Returning true consumes every touch, so the ad view's own touch handling never runs.
+ */
+public class AdTouchBlockListener implements View.OnTouchListener {
+
+    /**
+     * Constructs a listener that consumes all touch events on the view
+     * @param activity the target activity
+     */
+    public AdTouchBlockListener(MainActivity activity) {
+
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        return true;
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.ui.handlers;
+
+import com.evvivan.eidrecipies.views.MainActivity;
+
+/**
+ * One auto-scroll step for the primary spinner, posted by PrimarySpinnerTimer.
+ */
+public class PrimarySpinnerTask implements Runnable {
+
+    public final PrimarySpinnerTimer timer;
+
+    public PrimarySpinnerTask(PrimarySpinnerTimer timer) {
+        this.timer = timer;
+    }
+
+    @Override
+    public void run() {
+        // Scrolls only while the container is fully visible; the timer advances the index
+        // regardless.
+        if (timer.activity.isFullyVisible(timer.activity.binding.primaryContainer)) {
+            timer.activity.scrollListener.a = MainActivity.getSlideIndexJ(timer.activity);
+            timer.activity.layoutManagerJ.b(timer.activity.scrollListener);
+            timer.activity.binding.primaryIndicator.setSelection(MainActivity.getSlideIndexJ(timer.activity));
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.ui.handlers;
+
+import android.os.CountDownTimer;
+
+import com.evvivan.eidrecipies.views.MainActivity;
+
+public class PrimarySpinnerTimer extends CountDownTimer {
+
+    /*
+     * Instance fields
+     */
+    public final MainActivity activity;
+
+    /**
+     * Constructs a timer for primary spinner auto-scroll action
+     * @param activity the target activity
+     * @param millis the duration of timer
+     * @param interval the interval for onTick() method
+     */
+    public PrimarySpinnerTimer(MainActivity activity, long millis, long interval) {
+        super(millis, interval);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTick(long l) {
+        // Advances and wraps the index, e.g. with 5 items index 4 becomes 0; a count of zero
+        // throws ArithmeticException.
+        MainActivity.setSlideIndexJ(activity, (MainActivity.getSlideIndexJ(activity) + 1) % activity.adapterR.a());
+        activity.binding.primaryList.post(new PrimarySpinnerTask(this));
+    }
+
+    @Override
+    public void onFinish() {
+        // Restarting on finish keeps the timer ticking with no end.
+        start();
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.ui.handlers;
+
+import com.evvivan.eidrecipies.views.MainActivity;
+
+/**
+ * One auto-scroll step for the quaternary spinner, posted by QuaternarySpinnerTimer.
+ */
+public class QuaternarySpinnerTask implements Runnable {
+
+    public final QuaternarySpinnerTimer timer;
+
+    public QuaternarySpinnerTask(QuaternarySpinnerTimer timer) {
+        this.timer = timer;
+    }
+
+    @Override
+    public void run() {
+        // Scrolls only while the container is fully visible; the timer advances the index
+        // regardless.
+        if (timer.activity.isFullyVisible(timer.activity.binding.quaternaryContainer)) {
+            timer.activity.scrollListener.a = MainActivity.getSlideIndexR(timer.activity);
+            timer.activity.layoutManagerR.b(timer.activity.scrollListener);
+            timer.activity.binding.quaternaryIndicator.setSelection(MainActivity.getSlideIndexR(timer.activity));
+        }
+    }
+
+}

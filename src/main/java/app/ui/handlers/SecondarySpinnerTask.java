@@ -1,0 +1,27 @@
+package app.ui.handlers;
+
+import com.evvivan.eidrecipies.views.MainActivity;
+
+/**
+ * One auto-scroll step for the secondary spinner, posted by SecondarySpinnerTimer.
+ */
+public class SecondarySpinnerTask implements Runnable {
+
+    public final SecondarySpinnerTimer timer;
+
+    public SecondarySpinnerTask(SecondarySpinnerTimer timer) {
+        this.timer = timer;
+    }
+
+    @Override
+    public void run() {
+        // Scrolls only while the container is fully visible; the timer advances the index
+        // regardless.
+        if (timer.activity.isFullyVisible(timer.activity.binding.secondaryContainer)) {
+            timer.activity.scrollListener.a = MainActivity.getSlideIndexV(timer.activity);
+            timer.activity.layoutManagerV.b(timer.activity.scrollListener);
+            timer.activity.binding.secondaryIndicator.setSelection(MainActivity.getSlideIndexV(timer.activity));
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.ui.handlers;
+
+import com.evvivan.eidrecipies.views.MainActivity;
+
+/**
+ * One auto-scroll step for the tertiary spinner, posted by TertiarySpinnerTimer.
+ */
+public class TertiarySpinnerTask implements Runnable {
+
+    public final TertiarySpinnerTimer timer;
+
+    public TertiarySpinnerTask(TertiarySpinnerTimer timer) {
+        this.timer = timer;
+    }
+
+    @Override
+    public void run() {
+        // Scrolls only while the container is fully visible; the timer advances the index
+        // regardless.
+        if (timer.activity.isFullyVisible(timer.activity.binding.tertiaryContainer)) {
+            timer.activity.scrollListener.a = MainActivity.getSlideIndexF(timer.activity);
+            timer.activity.layoutManagerF.b(timer.activity.scrollListener);
+            timer.activity.binding.tertiaryIndicator.setSelection(MainActivity.getSlideIndexF(timer.activity));
+        }
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.evvivan.eidrecipies.views;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
+
+import app.ads.AdManager;
+import app.ads.AdRegistry;
+import app.databinding.RecipeDetailBindingBase;
+import app.recipes.RecipeData;
+import app.ui.adapter.IngredientsDetailAdapter;
+import app.ui.handlers.RecipeDetailBackListener;
+import app.ui.handlers.RecipeDetailMoreListener;
+import app.ui.handlers.RecipeDetailOpenListener;
+
+import com.evvivan.easy.tasty.recipes.R;
+
+import java.util.List;
+
+/**
+ * Shows one recipe's title, image and first ingredients. The list comes from
+ * AdRegistry.instance.selectedIndex and the position from the "selected_recipe" extra.
+ */
+public class DetailActivity extends AppCompatActivity {
+    public RecipeDetailBindingBase binding;
+    public int category;
+    public IngredientsDetailAdapter ingredientsAdapter;
+    public List<RecipeData> recipes;
+    public int recipeIndex;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.binding = (RecipeDetailBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_detail);
+        // A missing extra gives 0, so the first recipe of the list is shown.
+        this.recipeIndex = getIntent().getIntExtra("selected_recipe", 0);
+        this.category = AdRegistry.instance.selectedIndex;
+        getWindow().setFlags(1024, 1024);
+        List list;
+        // selectedIndex must be 0 to 3. For any other value recipes stays null and the get below
+        // throws.
+        if (this.category == 0) {
+            list = AdRegistry.instance.bannerAds;
+            this.recipes = list;
+        } else if (this.category == 1) {
+            list = AdRegistry.instance.interstitialAds;
+            this.recipes = list;
+        } else if (this.category == 2) {
+            list = AdRegistry.instance.nativeAds;
+            this.recipes = list;
+        } else if (this.category == 3) {
+            // Category 3 swaps which steps control is visible, replaces the ingredients heading
+            // and sets the ingredients list to layout direction 1.
+            this.binding.stepsLabel.setVisibility(View.VISIBLE);
+            this.binding.stepsDetailText.setVisibility(View.GONE);
+            this.binding.ingredientsLabel.setText("");
+            this.binding.ingredientsUrduLabel.setText("اجزا");
+            list = AdRegistry.instance.videoAds;
+            this.recipes = list;
+            this.binding.ingredientsRecycler.setLayoutDirection(1);
+        }
+        // recipeIndex must be inside the chosen list, or get throws IndexOutOfBoundsException.
+        this.binding.englishDetailText.setText(((RecipeData) this.recipes.get(this.recipeIndex)).values.get("title").toString());
+        this.binding.ingredientsRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        // Only the first seven ingredients are shown on this screen
+        List ingredients = (List) ((RecipeData) this.recipes.get(this.recipeIndex)).values.get("ingredients_list");
+        // With 10 ingredients, items 0 to 6 are shown. subList is a view over the recipe's own
+        // list, not a copy.
+        List shownIngredients = ingredients.size() > 7 ? ingredients.subList(0, 7) : ingredients;
+        this.ingredientsAdapter = new IngredientsDetailAdapter(shownIngredients, this);
+        this.binding.ingredientsRecycler.setAdapter(this.ingredientsAdapter);
+        // The "image" value must be an Integer drawable id; any other type fails at the cast.
+        this.binding.recipeCardImage.setImageResource(((Integer) ((RecipeData) this.recipes.get(this.recipeIndex)).values.get("image")).intValue());
+        this.binding.stepsLabel.setOnClickListener(new RecipeDetailOpenListener(this));
+        this.binding.stepsDetailText.setOnClickListener(new RecipeDetailMoreListener(this));
+        this.binding.backButton.setOnClickListener(new RecipeDetailBackListener(this));
+        AdManager.getInstance(getApplicationContext()).loadNativeAd(this.binding.nativeAdFrame, 1);
+    }
+}

@@ -1,0 +1,80 @@
+package com.evvivan.eidrecipies.views;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+
+import app.ads.AdManager;
+import app.ads.AdRegistry;
+import app.databinding.MoreDetailBindingBase;
+import app.recipes.RecipeData;
+import app.ui.adapter.IngredientsDetailAdapter;
+import app.ui.adapter.StepsDetailAdapter;
+import app.ui.handlers.MoreDetailBackListener;
+
+import com.evvivan.easy.tasty.recipes.R;
+
+import java.util.List;
+
+/**
+ * Full recipe screen with every ingredient and every step. DetailActivity, by contrast, caps
+ * ingredients at seven.
+ */
+public class MoreDetailActivity extends AppCompatActivity {
+    public int  selectedRecipe;
+    public MoreDetailBindingBase binding;
+    public IngredientsDetailAdapter ingredientsAdapter;
+    public StepsDetailAdapter stepsAdapter;
+    public List<RecipeData> recipes;
+    public int category;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.binding = (MoreDetailBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_more_detail);
+        // Uses the same extra key and default 0 as DetailActivity, as an index into the chosen
+        // category list.
+        this.selectedRecipe = getIntent().getIntExtra("selected_recipe", 0);
+        this.category = AdRegistry.instance.selectedIndex;
+        getWindow().setFlags(1024, 1024);
+        List list;
+        // selectedIndex must be 0 to 3. For any other value recipes stays null and the get calls
+        // below throw.
+        if (this.category == 0) {
+            list = AdRegistry.instance.bannerAds;
+            this.recipes = list;
+        } else if (this.category == 1) {
+            list = AdRegistry.instance.interstitialAds;
+            this.recipes = list;
+        } else if (this.category == 2) {
+            list = AdRegistry.instance.nativeAds;
+            this.recipes = list;
+        } else if (this.category == 3) {
+            // Category 3 blanks both labels, sets replacement headings and puts both recyclers in
+            // layout direction 1.
+            this.binding.ingredientsLabel.setText("");
+            this.binding.makingLabel.setText("");
+            this.binding.ingredientsUrduLabel.setText("اجزا");
+            this.binding.makingUrduLabel.setText("ترکیب");
+            list = AdRegistry.instance.videoAds;
+            this.recipes = list;
+            this.binding.ingredientsRecycler.setLayoutDirection(1);
+            this.binding.makingRecycler.setLayoutDirection(1);
+        }
+        // The recipe's values must hold an Integer "image", a "title" and Lists under
+        // "ingredients_list" and "steps_list". Other types fail at the casts.
+        this.binding.moreDetailImage.setImageResource(((Integer) ((RecipeData) this.recipes.get(this.selectedRecipe)).values.get("image")).intValue());
+        this.binding.titleText.setText(((RecipeData) this.recipes.get(this.selectedRecipe)).values.get("title").toString());
+        this.binding.ingredientsRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        // The whole ingredient list is passed, with no seven-item cap.
+        this.ingredientsAdapter = new IngredientsDetailAdapter((List) ((RecipeData) this.recipes.get(this.selectedRecipe)).values.get("ingredients_list"), this);
+        this.binding.ingredientsRecycler.setAdapter(this.ingredientsAdapter);
+        this.binding.makingRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.stepsAdapter = new StepsDetailAdapter((List) ((RecipeData) this.recipes.get(this.selectedRecipe)).values.get("steps_list"), this);
+        this.binding.makingRecycler.setAdapter(this.stepsAdapter);
+        this.binding.backButton.setOnClickListener(new MoreDetailBackListener(this));
+        AdManager.getInstance(getApplicationContext()).showOrLoadInterstitial(AdManager.AdPlacement.INTERSTITIAL_CONTENT_SCREEN, "LightsActivity");
+        AdManager.getInstance(getApplicationContext()).loadBanner(this.binding.adView);
+    }
+}
