@@ -4,17 +4,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class RecipeData {
-	public HashMap data;
+	public HashMap values;
 
 	/**
 	 * The map is kept by reference, so later changes made through the caller's map show up here
 	 * too.
 	 */
 	public RecipeData( HashMap vals) {
-		data = vals;
+		values = vals;
 	}
 
     public RecipeData (HashMap vals, ArrayList<String> ingrList, ArrayList<RecipeStep> stepList) {
-        this.data = vals;
+        this.values = vals;
     }
 }

@@ -1,6 +1,6 @@
 package app.recipes;
 
-import app.support.StepBuilder;
+import app.util.StepBuilder;
 import com.evvivan.easy.tasty.recipes.R;
 import java.util.ArrayList;
 import java.util.HashMap;

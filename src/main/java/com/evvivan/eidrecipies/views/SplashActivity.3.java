@@ -6,7 +6,7 @@ import app.ads.AdRegistry;
 import app.recipes.RecipeData;
 import app.recipes.RecipeStore;
 import app.ui.handlers.SplashTimer;
-import helpers.StepBuilder;
+import app.util.StepBuilder;
 
 import com.evvivan.easy.tasty.recipes.R;
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import a.c.j.a.n;
 import app.ads.AdRegistry;
 import app.recipes.RecipeCatalog2;
 import app.recipes.RecipeData;
-import shared.util.StepBuilder;
+import app.util.StepBuilder;
 
 import com.evvivan.easy.tasty.recipes.R;
 import java.util.ArrayList;
