@@ -30,6 +30,7 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.squareup.picasso.Picasso;
 import com.evvivan.easy.tasty.recipes.R;
 
 import java.util.ArrayList;
@@ -328,7 +329,7 @@ public class AdManager {
             }
             callToActionView.setText(callToAction);
 
-            c.f.a.E.a().a(((wb)nativeAd).c_4.c_4).a((ImageView) adView.getIconView(), null);
+            Picasso.get().load(((wb)nativeAd).c_4.c_4).into((ImageView) adView.getIconView(), null);
 
             MediaView mediaView = (MediaView)adView.findViewById(R.id.appinstall_media);
             ImageView mainImageView = (ImageView)adView.findViewById(R.id.appinstall_image);
@@ -344,7 +345,7 @@ public class AdManager {
                 // Only the first image is used. With no images, the image view stays empty.
                 List<c.c.b.a.a.b.b_2.b_3> imagesList = ((wb) nativeAd).b;
                 if (imagesList.size() > 0) {
-                    c.f.a.E.a().a(((Da) imagesList.get(0)).c_4).a(mainImageView, null);
+                    Picasso.get().load(((Da) imagesList.get(0)).c_4).into(mainImageView, null);
                 }
             }
             // INVISIBLE keeps the rating's space, so the layout does not shift.
