@@ -62,7 +62,7 @@ public class DetailActivity extends AppCompatActivity {
             this.binding.ingredientsRecycler.setLayoutDirection(1);
         }
         // recipeIndex must be inside the chosen list, or get throws IndexOutOfBoundsException.
-        this.binding.englishDetailText.setText(((RecipeData) this.recipes.get(this.recipeIndex)).values.get("title").toString());
+        this.binding.recipeTitle.setText(((RecipeData) this.recipes.get(this.recipeIndex)).values.get("title").toString());
         this.binding.ingredientsRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // Only the first seven ingredients are shown on this screen
         List ingredients = (List) ((RecipeData) this.recipes.get(this.recipeIndex)).values.get("ingredients_list");
