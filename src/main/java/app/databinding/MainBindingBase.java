@@ -24,6 +24,8 @@ public abstract class MainBindingBase extends ViewDataBinding {
 
     public final DrawerLayout drawerLayout;
 
+    public final View innerDrawer;
+
     public final CardView lunchCard;
     public final View lunchLayout;
     public final RecyclerView lunchRecycler;
@@ -69,8 +71,8 @@ public abstract class MainBindingBase extends ViewDataBinding {
 
     /**
      * Parameters are positional, and many neighbours share a type. A swapped argument still
-     * compiles but stores the wrong view. innerDrawer, toolbarTitle and the count, description and
-     * type texts are accepted but not kept.
+     * compiles but stores the wrong view. toolbarTitle and the count, description and type
+     * texts are accepted but not kept.
      */
     public MainBindingBase(Object bindingComponent, View root, int localFieldCount,
                               View dinnerLayout, CardView dinnerCard, RecyclerView dinnerRecycler,
@@ -93,6 +95,7 @@ public abstract class MainBindingBase extends ViewDataBinding {
         this.dinnerLayout = dinnerLayout;
         this.dinnerRecycler = dinnerRecycler;
         this.drawerLayout = drawerLayout;
+        this.innerDrawer = innerDrawer;
         this.lunchCard = lunchCard;
         this.lunchLayout = lunchLayout;
         this.lunchRecycler = lunchRecycler;

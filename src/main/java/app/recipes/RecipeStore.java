@@ -14,52 +14,52 @@ import java.util.HashMap;
 public class RecipeStore {
 	
 	/**
-	 * The spare triples share the layout of the named recipes below. Their maps exist from
-	 * construction but stay empty, and nothing in this class assigns their lists, so those lists
-	 * are null unless set from elsewhere; check for null before iterating them.
+	 * These triples share the layout of the named recipes below. Their maps exist from
+	 * construction but stay empty, and nothing in this class assigns their lists: SplashActivity
+	 * fills them, and until then those lists are null; check for null before iterating them.
 	 */
-	public HashMap spareRecipe1 = new HashMap();
-	public ArrayList<String> spareIngredients1;
-	public ArrayList<RecipeStep> spareSteps1;
-	public ArrayList<String> spareIngredients2;
-	public ArrayList<RecipeStep> spareSteps2;
-	public HashMap spareRecipe2 = new HashMap();
-	public HashMap spareRecipe3 = new HashMap();
-	public ArrayList<String> spareIngredients3;
-	public ArrayList<RecipeStep> spareSteps3;
-	public HashMap spareRecipe4 = new HashMap();
-	public ArrayList<String> spareIngredients4;
-	public ArrayList<RecipeStep> spareSteps4;
-	public HashMap spareRecipe5 = new HashMap();
-	public ArrayList<String> spareIngredients5;
-	public ArrayList<RecipeStep> spareSteps5;
-	public HashMap spareRecipe6 = new HashMap();
-	public ArrayList<String> spareIngredients6;
-	public ArrayList<RecipeStep> spareSteps6;
-	public HashMap spareRecipe7 = new HashMap();
-	public ArrayList<String> spareIngredients7;
-	public ArrayList<RecipeStep> spareSteps7;
-	public HashMap spareRecipe8 = new HashMap();
-	public ArrayList<String> spareIngredients8;
-	public ArrayList<RecipeStep> spareSteps8;
-	public HashMap spareRecipe9 = new HashMap();
-	public ArrayList<String> spareIngredients9;
-	public ArrayList<RecipeStep> spareSteps9;
-	public HashMap spareRecipe10 = new HashMap();
-	public ArrayList<String> spareIngredients10;
-	public ArrayList<RecipeStep> spareSteps10;
-	public HashMap spareRecipe11 = new HashMap();
-	public ArrayList<String> spareIngredients11;
-	public ArrayList<RecipeStep> spareSteps11;
-	public HashMap spareRecipe12 = new HashMap();
-	public ArrayList<String> spareIngredients12;
-	public ArrayList<RecipeStep> spareSteps12;
-	public HashMap spareRecipe13 = new HashMap();
-	public ArrayList<String> spareIngredients13;
-	public ArrayList<RecipeStep> spareSteps13;
-	public HashMap spareRecipe14 = new HashMap();
-	public ArrayList<String> spareIngredients14;
-	public ArrayList<RecipeStep> spareSteps14;
+	public HashMap siriPayeInfo = new HashMap();
+	public ArrayList<String> siriPayeIngredients;
+	public ArrayList<RecipeStep> siriPayeSteps;
+	public ArrayList<String> jalebiPuddingIngredients;
+	public ArrayList<RecipeStep> jalebiPuddingSteps;
+	public HashMap jalebiPuddingInfo = new HashMap();
+	public HashMap badamiMurghiInfo = new HashMap();
+	public ArrayList<String> badamiMurghiIngredients;
+	public ArrayList<RecipeStep> badamiMurghiSteps;
+	public HashMap whiteQormaInfo = new HashMap();
+	public ArrayList<String> whiteQormaIngredients;
+	public ArrayList<RecipeStep> whiteQormaSteps;
+	public HashMap malaiParathaInfo = new HashMap();
+	public ArrayList<String> malaiParathaIngredients;
+	public ArrayList<RecipeStep> malaiParathaSteps;
+	public HashMap omeletteSalanInfo = new HashMap();
+	public ArrayList<String> omeletteSalanIngredients;
+	public ArrayList<RecipeStep> omeletteSalanSteps;
+	public HashMap masalaCholayInfo = new HashMap();
+	public ArrayList<String> masalaCholayIngredients;
+	public ArrayList<RecipeStep> masalaCholaySteps;
+	public HashMap halwaPuriInfo = new HashMap();
+	public ArrayList<String> halwaPuriIngredients;
+	public ArrayList<RecipeStep> halwaPuriSteps;
+	public HashMap puriInfo = new HashMap();
+	public ArrayList<String> puriIngredients;
+	public ArrayList<RecipeStep> puriSteps;
+	public HashMap aloCholayInfo = new HashMap();
+	public ArrayList<String> aloCholayIngredients;
+	public ArrayList<RecipeStep> aloCholaySteps;
+	public HashMap hathKattaKeemaInfo = new HashMap();
+	public ArrayList<String> hathKattaKeemaIngredients;
+	public ArrayList<RecipeStep> hathKattaKeemaSteps;
+	public HashMap chickenSteakInfo = new HashMap();
+	public ArrayList<String> chickenSteakIngredients;
+	public ArrayList<RecipeStep> chickenSteakSteps;
+	public HashMap aloSamosaInfo = new HashMap();
+	public ArrayList<String> aloSamosaIngredients;
+	public ArrayList<RecipeStep> aloSamosaSteps;
+	public HashMap friedChanaChaatInfo = new HashMap();
+	public ArrayList<String> friedChanaChaatIngredients;
+	public ArrayList<RecipeStep> friedChanaChaatSteps;
 	/**
 	 * Each named triple is filled only by the method with the same stem, e.g. palakPakora() fills
 	 * palakPakoraRecipe, palakPakoraIngredients and palakPakoraSteps. Before that call the map is

@@ -17,77 +17,77 @@ public class SoupRecipes {
 	public ArrayList<RecipeStep> autumnSteps;
 	public ArrayList<String> autumnIngredients;
 
-	public HashMap unusedRecipeMapA = new HashMap();
-	public ArrayList<RecipeStep> unusedStepsA;
-	public ArrayList<String> unusedIngredientsA;
+	public HashMap celerySmackers = new HashMap();
+	public ArrayList<RecipeStep> celerySmackersSteps;
+	public ArrayList<String> celerySmackersIngredients;
 
-	public HashMap unusedRecipeMapB = new HashMap();
-	public ArrayList<RecipeStep> unusedStepsB;
-	public ArrayList<String> unusedIngredientsB;
+	public HashMap cheesyCeleryStalks = new HashMap();
+	public ArrayList<RecipeStep> cheesyCeleryStalksSteps;
+	public ArrayList<String> cheesyCeleryStalksIngredients;
 
-	public HashMap unusedRecipeMapC = new HashMap();
-	public ArrayList<RecipeStep> unusedStepsC;
-	public ArrayList<String> unusedIngredientsC;
+	public HashMap almondButterBites = new HashMap();
+	public ArrayList<RecipeStep> almondButterBitesSteps;
+	public ArrayList<String> almondButterBitesIngredients;
 
-	public HashMap unusedRecipeMapD = new HashMap();
-	public ArrayList<RecipeStep> unusedStepsD;
-	public ArrayList<String> unusedIngredientsD;
+	public HashMap cajunSalmonRoll = new HashMap();
+	public ArrayList<RecipeStep> cajunSalmonRollSteps;
+	public ArrayList<String> cajunSalmonRollIngredients;
 
-	public HashMap unusedRecipeMapE = new HashMap();
-	public ArrayList<RecipeStep> unusedStepsE;
-	public ArrayList<String> unusedIngredientsE;
+	public HashMap creamCheeseDateBagel = new HashMap();
+	public ArrayList<RecipeStep> creamCheeseDateBagelSteps;
+	public ArrayList<String> creamCheeseDateBagelIngredients;
 
-	public HashMap unusedRecipeMapF = new HashMap();
-	public ArrayList<RecipeStep> unusedStepsF;
-	public ArrayList<String> unusedIngredientsF;
+	public HashMap cinnamonPopcorn = new HashMap();
+	public ArrayList<RecipeStep> cinnamonPopcornSteps;
+	public ArrayList<String> cinnamonPopcornIngredients;
 
-	public HashMap unusedRecipeMapG = new HashMap();
-	public ArrayList<RecipeStep> unusedStepsG;
-	public ArrayList<String> unusedIngredientsG;
+	public HashMap chewyDateBars = new HashMap();
+	public ArrayList<RecipeStep> chewyDateBarsSteps;
+	public ArrayList<String> chewyDateBarsIngredients;
 
-	public HashMap unusedRecipeMapH = new HashMap();
-	public ArrayList<RecipeStep> unusedStepsH;
-	public ArrayList<String> unusedIngredientsH;
+	public HashMap appleFlapjacks = new HashMap();
+	public ArrayList<RecipeStep> appleFlapjacksSteps;
+	public ArrayList<String> appleFlapjacksIngredients;
 
-	public HashMap unusedRecipeMapI = new HashMap();
-	public ArrayList<RecipeStep> unusedStepsI;
-	public ArrayList<String> unusedIngredientsI;
+	public HashMap chocolateFruitTruffles = new HashMap();
+	public ArrayList<RecipeStep> chocolateFruitTrufflesSteps;
+	public ArrayList<String> chocolateFruitTrufflesIngredients;
 
-	public HashMap unusedRecipeMapJ = new HashMap();
-	public ArrayList<RecipeStep> unusedStepsJ;
-	public ArrayList<String> unusedIngredientsJ;
+	public HashMap blueberryYogoPops = new HashMap();
+	public ArrayList<RecipeStep> blueberryYogoPopsSteps;
+	public ArrayList<String> blueberryYogoPopsIngredients;
 
-	public HashMap unusedRecipeMapK = new HashMap();
-	public ArrayList<RecipeStep> unusedStepsK;
-	public ArrayList<String> unusedIngredientsK;
+	public HashMap blackberryAppleIcicles = new HashMap();
+	public ArrayList<RecipeStep> blackberryAppleIciclesSteps;
+	public ArrayList<String> blackberryAppleIciclesIngredients;
 
-	public HashMap unusedRecipeMapL = new HashMap();
-	public ArrayList<RecipeStep> unusedStepsL;
-	public ArrayList<String> unusedIngredientsL;
+	public HashMap hamBarleyBroth = new HashMap();
+	public ArrayList<RecipeStep> hamBarleyBrothSteps;
+	public ArrayList<String> hamBarleyBrothIngredients;
 
-	public HashMap unusedRecipeMapM = new HashMap();
-	public ArrayList<RecipeStep> unusedStepsM;
-	public ArrayList<String> unusedIngredientsM;
+	public HashMap caldoVerde = new HashMap();
+	public ArrayList<RecipeStep> caldoVerdeSteps;
+	public ArrayList<String> caldoVerdeIngredients;
 
-	public HashMap unusedRecipeMapN = new HashMap();
-	public ArrayList<RecipeStep> unusedStepsN;
-	public ArrayList<String> unusedIngredientsN;
+	public HashMap chickenNoodleSoup = new HashMap();
+	public ArrayList<RecipeStep> chickenNoodleSoupSteps;
+	public ArrayList<String> chickenNoodleSoupIngredients;
 
-	public HashMap unusedRecipeMapO = new HashMap();
-	public ArrayList<RecipeStep> unusedStepsO;
-	public ArrayList<String> unusedIngredientsO;
+	public HashMap greenGiantSoup = new HashMap();
+	public ArrayList<RecipeStep> greenGiantSoupSteps;
+	public ArrayList<String> greenGiantSoupIngredients;
 
-	public HashMap unusedRecipeMapP = new HashMap();
-	public ArrayList<RecipeStep> unusedStepsP;
-	public ArrayList<String> unusedIngredientsP;
+	public HashMap chunkyItalianSoup = new HashMap();
+	public ArrayList<RecipeStep> chunkyItalianSoupSteps;
+	public ArrayList<String> chunkyItalianSoupIngredients;
 
-	public HashMap unusedRecipeMapQ = new HashMap();
-	public ArrayList<RecipeStep> unusedStepsQ;
-	public ArrayList<String> unusedIngredientsQ;
+	public HashMap halloweenSoup = new HashMap();
+	public ArrayList<RecipeStep> halloweenSoupSteps;
+	public ArrayList<String> halloweenSoupIngredients;
 
-	public HashMap unusedRecipeMapR = new HashMap();
-	public ArrayList<RecipeStep> unusedStepsR;
-	public ArrayList<String> unusedIngredientsR;
+	public HashMap beetrootCreamSoup = new HashMap();
+	public ArrayList<RecipeStep> beetrootCreamSoupSteps;
+	public ArrayList<String> beetrootCreamSoupIngredients;
 
 	/**
 	 * autumnRecipeMap is declared further down, but field initializers run when the object is

@@ -31,7 +31,7 @@ public class MainNavigationListener implements NavigationView.OnNavigationItemSe
             case R.id.more_apps:
                 // Every branch logs the same message, so the log does not tell items apart.
                 Log.d("MainActivity", "clicking...");
-                MainActivity.launchMoreApps(activity);
+                MainActivity.runOpenMoreApps(activity);
                 break;
 
             case R.id.rate_us:
@@ -41,12 +41,12 @@ public class MainNavigationListener implements NavigationView.OnNavigationItemSe
 
             case R.id.share_app:
                 Log.d("MainActivity", "clicking...");
-                MainActivity.launchShare(activity);
+                MainActivity.runShareApp(activity);
                 break;
 
             case R.id.privacy:
                 Log.d("MainActivity", "clicking...");
-                MainActivity.launchPrivacy(activity);
+                MainActivity.runOpenPrivacy(activity);
                 break;
 
         }

@@ -1,6 +1,7 @@
 package app.ui.handlers;
 
 import android.app.Activity;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -10,7 +11,7 @@ import com.evvivan.easy.tasty.recipes.R;
 import com.evvivan.eidrecipies.views.MainActivity;
 import app.ads.AdManager;
 
-public class NavigationDrawerToggle extends a.c.j.a.c_2 {
+public class NavigationDrawerToggle extends ActionBarDrawerToggle {
 
     public final MainActivity mainActivity;
 
@@ -20,18 +21,12 @@ public class NavigationDrawerToggle extends a.c.j.a.c_2 {
     }
 
     @Override
-    public void a(View drawer, float slide) {
-
-        // When d is set the slide offset is clamped to 0..1; otherwise 0 is always passed.
-        if (d) {
-            a(Math.min(1f, Math.max(0f, slide)));
-        } else {
-            a(0.0f);
-        }
+    public void onDrawerSlide(View drawer, float slide) {
+        super.onDrawerSlide(drawer, slide);
 
         // Shifts the main content along with the drawer, e.g. slide 0.5 on a 300px drawer moves it
         // 150px.
-        mainActivity.binding.mainContent.setTranslationX(slide * drawer.getWidth());
+        mainActivity.binding.mainLayout.setTranslationX(slide * drawer.getWidth());
         // Keeps the drawer drawn above the shifted content; the banner load after this runs on
         // every call.
         mainActivity.binding.drawerLayout.bringChildToFront(drawer);

@@ -17,10 +17,10 @@ public class PrimarySpinnerTask implements Runnable {
     public void run() {
         // Scrolls only while the container is fully visible; the timer advances the index
         // regardless.
-        if (timer.activity.isFullyVisible(timer.activity.binding.primaryContainer)) {
-            timer.activity.scrollListener.a = MainActivity.getSlideIndexJ(timer.activity);
-            timer.activity.layoutManagerJ.b(timer.activity.scrollListener);
-            timer.activity.binding.primaryIndicator.setSelection(MainActivity.getSlideIndexJ(timer.activity));
+        if (timer.activity.isFullyVisible(timer.activity.binding.urduRecipeCard)) {
+            timer.activity.scrollListener.setTargetPosition(MainActivity.getSlideIndexJ(timer.activity));
+            timer.activity.layoutManagerJ.startSmoothScroll(timer.activity.scrollListener);
+            timer.activity.binding.pageIndicatorUrdu.setSelection(MainActivity.getSlideIndexJ(timer.activity));
         }
     }
 

@@ -26,8 +26,8 @@ public class PrimarySpinnerTimer extends CountDownTimer {
     public void onTick(long l) {
         // Advances and wraps the index, e.g. with 5 items index 4 becomes 0; a count of zero
         // throws ArithmeticException.
-        MainActivity.setSlideIndexJ(activity, (MainActivity.getSlideIndexJ(activity) + 1) % activity.adapterR.a());
-        activity.binding.primaryList.post(new PrimarySpinnerTask(this));
+        MainActivity.setSlideIndexJ(activity, (MainActivity.getSlideIndexJ(activity) + 1) % activity.adapterR.getItemCount());
+        activity.binding.urduRecipeRecycler.post(new PrimarySpinnerTask(this));
     }
 
     @Override

@@ -17,10 +17,10 @@ public class QuaternarySpinnerTask implements Runnable {
     public void run() {
         // Scrolls only while the container is fully visible; the timer advances the index
         // regardless.
-        if (timer.activity.isFullyVisible(timer.activity.binding.quaternaryContainer)) {
-            timer.activity.scrollListener.a = MainActivity.getSlideIndexR(timer.activity);
-            timer.activity.layoutManagerR.b(timer.activity.scrollListener);
-            timer.activity.binding.quaternaryIndicator.setSelection(MainActivity.getSlideIndexR(timer.activity));
+        if (timer.activity.isFullyVisible(timer.activity.binding.dinnerCard)) {
+            timer.activity.scrollListener.setTargetPosition(MainActivity.getSlideIndexR(timer.activity));
+            timer.activity.layoutManagerR.startSmoothScroll(timer.activity.scrollListener);
+            timer.activity.binding.pageIndicator.setSelection(MainActivity.getSlideIndexR(timer.activity));
         }
     }
 

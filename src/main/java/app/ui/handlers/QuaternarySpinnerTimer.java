@@ -26,8 +26,8 @@ public class QuaternarySpinnerTimer extends CountDownTimer {
     public void onTick(long l) {
         // Advances and wraps the index, e.g. with 5 items index 4 becomes 0; a count of zero
         // throws ArithmeticException.
-        MainActivity.setSlideIndexR(activity, (MainActivity.getSlideIndexR(activity) + 1) % activity.adapterR.a());
-        activity.binding.quaternaryList.post(new QuaternarySpinnerTask(this));
+        MainActivity.setSlideIndexR(activity, (MainActivity.getSlideIndexR(activity) + 1) % activity.adapterR.getItemCount());
+        activity.binding.dinnerRecycler.post(new QuaternarySpinnerTask(this));
     }
 
     @Override

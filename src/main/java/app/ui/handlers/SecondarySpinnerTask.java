@@ -17,10 +17,10 @@ public class SecondarySpinnerTask implements Runnable {
     public void run() {
         // Scrolls only while the container is fully visible; the timer advances the index
         // regardless.
-        if (timer.activity.isFullyVisible(timer.activity.binding.secondaryContainer)) {
-            timer.activity.scrollListener.a = MainActivity.getSlideIndexV(timer.activity);
-            timer.activity.layoutManagerV.b(timer.activity.scrollListener);
-            timer.activity.binding.secondaryIndicator.setSelection(MainActivity.getSlideIndexV(timer.activity));
+        if (timer.activity.isFullyVisible(timer.activity.binding.lunchCard)) {
+            timer.activity.scrollListener.setTargetPosition(MainActivity.getSlideIndexV(timer.activity));
+            timer.activity.layoutManagerV.startSmoothScroll(timer.activity.scrollListener);
+            timer.activity.binding.pageIndicatorLunch.setSelection(MainActivity.getSlideIndexV(timer.activity));
         }
     }
 

@@ -17,10 +17,10 @@ public class TertiarySpinnerTask implements Runnable {
     public void run() {
         // Scrolls only while the container is fully visible; the timer advances the index
         // regardless.
-        if (timer.activity.isFullyVisible(timer.activity.binding.tertiaryContainer)) {
-            timer.activity.scrollListener.a = MainActivity.getSlideIndexF(timer.activity);
-            timer.activity.layoutManagerF.b(timer.activity.scrollListener);
-            timer.activity.binding.tertiaryIndicator.setSelection(MainActivity.getSlideIndexF(timer.activity));
+        if (timer.activity.isFullyVisible(timer.activity.binding.specialCard)) {
+            timer.activity.scrollListener.setTargetPosition(MainActivity.getSlideIndexF(timer.activity));
+            timer.activity.layoutManagerF.startSmoothScroll(timer.activity.scrollListener);
+            timer.activity.binding.pageIndicatorSpecial.setSelection(MainActivity.getSlideIndexF(timer.activity));
         }
     }
 

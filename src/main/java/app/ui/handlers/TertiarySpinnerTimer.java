@@ -26,8 +26,8 @@ public class TertiarySpinnerTimer extends CountDownTimer {
     public void onTick(long l) {
         // Advances and wraps the index, e.g. with 5 items index 4 becomes 0; a count of zero
         // throws ArithmeticException.
-        MainActivity.setSlideIndexF(activity, (MainActivity.getSlideIndexF(activity) + 1) % activity.adapterF.a());
-        activity.binding.tertiaryList.post(new TertiarySpinnerTask(this));
+        MainActivity.setSlideIndexF(activity, (MainActivity.getSlideIndexF(activity) + 1) % activity.adapterF.getItemCount());
+        activity.binding.specialRecycler.post(new TertiarySpinnerTask(this));
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.databinding.DataBindingUtil;
 import android.support.v4.view.GravityCompat;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.graphics.drawable.DrawerArrowDrawable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SnapHelper;
@@ -15,7 +14,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.constraint.ConstraintLayout;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -52,7 +50,7 @@ import java.util.List;
  * AdRegistry.instance.selectedIndex, then opens RecipeListActivity.
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
-    public RecyclerView.t RV;
+    public RecyclerView.SmoothScroller scrollListener;
     public MainBindingBase binding;
     public ActionBarDrawerToggle drawerToggle;
     public ImageSliderAdapter adapterR;
@@ -90,7 +88,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         binding.urduRecipeRecycler.setOnTouchListener(new AdTouchBlockListener(this));
         SnapHelper snapHelper = new ListSnapHelper();
         snapHelper.attachToRecyclerView(this.binding.dinnerRecycler);
-        this.RV = new NoSelectionAdapter(this, this);
+        this.scrollListener = new NoSelectionAdapter(this, this);
 
         List<Integer> imageIds = new ArrayList();
         imageIds.add(Integer.valueOf(R.drawable.beef_tortillas_with_balsamic_onions));
@@ -101,10 +99,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         this.adapterR = new ImageSliderAdapter(imageIds, this);
         // The third argument reverses the layout order of this carousel.
         this.layoutManagerR = new LinearLayoutManager(this, 0, true);
-        this.layoutManagerR.b(false);
+        this.layoutManagerR.setStackFromEnd(false);
         this.binding.dinnerRecycler.setLayoutManager(this.layoutManagerR);
         this.binding.dinnerRecycler.setAdapter(this.adapterR);
-        this.binding.dinnerRecycler.i(0);
+        this.binding.dinnerRecycler.scrollToPosition(0);
         // 5 must equal the number of image ids above; change both together.
         this.binding.pageIndicator.setCount(5);
         this.binding.pageIndicator.setSelection(0);
@@ -114,10 +112,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         imageIds = getSnackImageIds();
         this.adapterJ = new ImageSliderAdapter(imageIds, this);
         this.layoutManagerJ = new LinearLayoutManager(this, 0, true);
-        this.layoutManagerJ.b(false);
+        this.layoutManagerJ.setStackFromEnd(false);
         this.binding.urduRecipeRecycler.setLayoutManager(this.layoutManagerJ);
         this.binding.urduRecipeRecycler.setAdapter(this.adapterJ);
-        this.binding.urduRecipeRecycler.i(0);
+        this.binding.urduRecipeRecycler.scrollToPosition(0);
         this.binding.pageIndicatorUrdu.setCount(5);
         this.binding.pageIndicatorUrdu.setSelection(0);
         new PrimarySpinnerTimer(this, 18000, 2000).start();
@@ -132,7 +130,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         this.layoutManagerV = new LinearLayoutManager(this, 0, true);
         this.binding.lunchRecycler.setLayoutManager(this.layoutManagerV);
         this.binding.lunchRecycler.setAdapter(this.adapterV);
-        this.binding.lunchRecycler.i(0);
+        this.binding.lunchRecycler.scrollToPosition(0);
         this.binding.pageIndicatorLunch.setCount(5);
         this.binding.pageIndicatorLunch.setSelection(0);
         snapHelper.attachToRecyclerView(this.binding.lunchRecycler);
@@ -143,7 +141,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         this.layoutManagerF = new LinearLayoutManager(this, 0, true);
         this.binding.specialRecycler.setLayoutManager(this.layoutManagerF);
         this.binding.specialRecycler.setAdapter(this.adapterF);
-        this.binding.specialRecycler.i(0);
+        this.binding.specialRecycler.scrollToPosition(0);
         this.binding.pageIndicatorSpecial.setCount(5);
         this.binding.pageIndicatorSpecial.setSelection(0);
         snapHelper.attachToRecyclerView(this.binding.specialRecycler);
@@ -211,20 +209,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close
         );
-        this.binding.drawerLayout.a(this.drawerToggle);
+        this.binding.drawerLayout.addDrawerListener(this.drawerToggle);
         // Sync the drawer indicator with the current drawer state
-        this.drawerToggle.a(this.drawerToggle.b.f(GravityCompat.START) ? 1.0f : 0.0f);
-        ActionBarDrawerToggle actionBarDrawerToggle;
-        if (this.drawerToggle.e) {
-            actionBarDrawerToggle = this.drawerToggle;
-            DrawerArrowDrawable drawerArrowDrawable = actionBarDrawerToggle.c_4;
-            int i = actionBarDrawerToggle.b.f(GravityCompat.START) ? actionBarDrawerToggle.g : actionBarDrawerToggle.f;
-            if (!(actionBarDrawerToggle.i || actionBarDrawerToggle.a.a())) {
-                Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                actionBarDrawerToggle.i = true;
-            }
-            actionBarDrawerToggle.a.a(drawerArrowDrawable, i);
-        }
+        this.drawerToggle.syncState();
         List<Integer> imageIds = new ArrayList();
         this.binding.viewAllDinner.setOnClickListener(this);
         this.binding.viewAllLunch.setOnClickListener(this);

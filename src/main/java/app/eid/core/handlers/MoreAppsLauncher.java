@@ -1,0 +1,26 @@
+package app.eid.core.handlers;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.evvivan.eidrecipies.views.MainActivity;
+
+/**
+ * Opens the maker's apps on the store, in the manner of MainActivity.rateApp. MainActivity posts
+ * it 500 ms after a tap.
+ */
+public class MoreAppsLauncher implements Runnable {
+
+    public final MainActivity activity;
+
+    public MoreAppsLauncher(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Evvivan"));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        activity.startActivity(intent);
+    }
+}
