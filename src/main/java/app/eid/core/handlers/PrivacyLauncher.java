@@ -6,8 +6,8 @@ import android.net.Uri;
 import com.evvivan.eidrecipies.views.MainActivity;
 
 /**
- * Opens the privacy policy, in the manner of MainActivity.rateApp. MainActivity posts it 500 ms
- * after a tap.
+ * Opens the privacy policy, in the manner of MainActivity.rateApp: the app's store page, which
+ * links the policy. MainActivity posts it 500 ms after a tap.
  */
 public class PrivacyLauncher implements Runnable {
 
@@ -19,7 +19,7 @@ public class PrivacyLauncher implements Runnable {
 
     @Override
     public void run() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://evvivan.com/privacy-policy"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.evvivan.easy.tasty.recipes"));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
     }
