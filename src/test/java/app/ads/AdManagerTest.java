@@ -57,10 +57,9 @@ public class AdManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private AdView hiddenBanner() {
-        AdView banner = new AdView(app, null);
-        banner.setVisibility(View.GONE);
-        return banner;
+    private static <T extends View> T hidden(T view) {
+        view.setVisibility(View.GONE);
+        return view;
     }
 
     private static List<String> logged() {
@@ -85,9 +84,8 @@ public class AdManagerTest {
 
     @Test
     public void noFillLeavesBannerAndNativeFrameHidden() {
-        AdView banner = hiddenBanner();
-        FrameLayout frame = new FrameLayout(app);
-        frame.setVisibility(View.GONE);
+        AdView banner = hidden(new AdView(app, null));
+        FrameLayout frame = hidden(new FrameLayout(app));
         AdManager.getInstance(app).loadBanner(banner);
         AdManager.getInstance(app).loadNativeAd(frame, 0);
         idle();
@@ -100,9 +98,8 @@ public class AdManagerTest {
     public void fillRevealsBannerAndPutsAFilledNativeAdInItsFrame() {
         List<b_2.b_3> images = new ArrayList<>();
         StandInAds.fill(new wb("Headline", "Body", "Install", 4.5, new Da(Uri.parse("file:///icon.png")), images));
-        AdView banner = hiddenBanner();
-        FrameLayout frame = new FrameLayout(app);
-        frame.setVisibility(View.GONE);
+        AdView banner = hidden(new AdView(app, null));
+        FrameLayout frame = hidden(new FrameLayout(app));
         AdManager.getInstance(app).loadBanner(banner);
         AdManager.getInstance(app).loadNativeAd(frame, 1);
         idle();
