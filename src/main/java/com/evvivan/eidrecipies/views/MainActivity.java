@@ -237,6 +237,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Every view registered with this listener is routed through onClick. An id with no case
         // there does nothing.
         this.binding.dinnerLayout.setOnClickListener(this);
+        this.binding.lunchLayout.setOnClickListener(this);
         this.binding.specialLayout.setOnClickListener(this);
         this.binding.innerDrawer.setOnClickListener(this);
         this.binding.urduLayout.setOnClickListener(this);

@@ -84,7 +84,7 @@ public class MainScreenTest {
     @Test
     public void aTileOrAViewAllOpensTheListOfItsCategory() {
         MainActivity main = openMain();
-        int[][] controls = {{R.id.dL, 0}, {R.id.sL, 2}, {R.id.uL, 3}, {R.id.viewAldinner, 0},
+        int[][] controls = {{R.id.dL, 0}, {R.id.lL, 1}, {R.id.sL, 2}, {R.id.uL, 3}, {R.id.viewAldinner, 0},
                 {R.id.viewAllunch, 1}, {R.id.viewAlspecial, 2}, {R.id.viewAlUrduRecipe, 3}};
         for (int[] control : controls) {
             AdRegistry.instance.selectedIndex = -1;
