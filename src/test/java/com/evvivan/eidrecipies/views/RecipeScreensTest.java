@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -20,7 +21,13 @@ import app.recipes.RecipeData;
 import app.recipes.RecipeStep;
 import app.recipes.RecipeStore;
 
+import c.c.b.a.a.StandInAds;
+import c.c.b.a.a.b.b_2;
+import c.c.b.a.g.a.Da;
+import c.c.b.a.g.a.wb;
+
 import com.evvivan.easy.tasty.recipes.R;
+import com.squareup.picasso.PicassoProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,6 +55,7 @@ public class RecipeScreensTest {
 
     @After
     public void forgetAds() {
+        StandInAds.noFill();
         AdManager.instance = null;
     }
 
@@ -75,6 +83,12 @@ public class RecipeScreensTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    private static int top(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return location[1];
+    }
+
     @Test
     public void theListShowsTheCategoryAndATapOpensThatRecipe() {
         RecipeListActivity list = open(RecipeListActivity.class, 1, 0);
@@ -99,9 +113,20 @@ public class RecipeScreensTest {
 
     @Test
     public void theDetailShowsTheTitleAndAtMostSevenIngredients() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        StandInAds.fill(new wb("Headline", "Body", "Install", 4.5, new Da(Uri.parse("file:///icon.png")), new ArrayList<b_2.b_3>()));
         DetailActivity detail = open(DetailActivity.class, 0, 1);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.nativeAd).getVisibility());
         assertEquals("MEXICAN CASSEROLE", text(detail, R.id.titleRecipe));
-        assertEquals(7, ((RecyclerView) detail.findViewById(R.id.ingredientsRecyclerDetail)).getAdapter().getItemCount());
+        RecyclerView ingredients = detail.findViewById(R.id.ingredientsRecyclerDetail);
+        assertEquals(7, ingredients.getAdapter().getItemCount());
+        View firstRow = ingredients.getLayoutManager().findViewByPosition(0);
+        assertEquals(((List) AdRegistry.instance.bannerAds.get(1).values.get("ingredients_list")).get(0), text(firstRow, R.id.ingredientsDetailTV));
+        int rowTop = top(firstRow);
+        View title = detail.findViewById(R.id.titleRecipe);
+        assertTrue(rowTop >= top(title) + title.getHeight());
+        assertTrue(rowTop + firstRow.getHeight() <= top(detail.findViewById(R.id.textView_detail_englsih)));
+        assertTrue(rowTop + firstRow.getHeight() <= detail.getWindow().getDecorView().getHeight());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.textView_detail_englsih).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.textView_detail_urdu).getVisibility());
     }
