@@ -276,7 +276,9 @@ public class AdManager {
                 nativeAdLoader = null;
             }
 
-            nativeAdLoader.a(buildAdRequest());
+            if (nativeAdLoader != null) {
+                nativeAdLoader.a(buildAdRequest());
+            }
 
         }
     }

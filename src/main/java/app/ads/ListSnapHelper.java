@@ -25,8 +25,8 @@ public class ListSnapHelper extends LinearSnapHelper {
         int firstVisible = linearLayoutManager.findFirstVisibleItemPosition();
         int lastVisible = linearLayoutManager.findLastVisibleItemPosition();
         int currentPosition = layoutManager.getPosition(findSnapView);
-        // Velocity above 600 snaps to the last visible item, below it to the first
-        int targetPosition = velocityX > 600 ? lastVisible : velocityX < 600 ? firstVisible : currentPosition;
+        // Velocity above 600 snaps to the last visible item, below -600 to the first
+        int targetPosition = velocityX > 600 ? lastVisible : velocityX < -600 ? firstVisible : currentPosition;
         return targetPosition == -1 ? -1 : targetPosition;
     }
 }

@@ -242,7 +242,7 @@ public class RecipeCatalog {
 
 
         lambProvencaleDetails.put("title" ,"LAMB PROVENÇALE");
-        lambProvencaleDetails.put("image" , R.drawable.katori_chat_img);
+        lambProvencaleDetails.put("image" , R.drawable.lamb_provencale);
         lambProvencaleDetails.put("serves" ,"4");
         lambProvencaleDetails.put("preparation" ,"20 minutes");
         lambProvencaleDetails.put("cooking" ,"20 minutes");

@@ -622,7 +622,7 @@ public class RecipeCatalog2 {
         vegetableSamosasRecipe.put("title","VEGETABLE SAMOSAS");
         vegetableSamosasRecipe.put("image",R.drawable.vegetable_samosas);
         vegetableSamosasRecipe.put("serves","10");
-        vegetableSamosasRecipe.put("preparation","15 minutes + 6 hours soaking");
+        vegetableSamosasRecipe.put("preparation","15 minutes");
         vegetableSamosasRecipe.put("cooking","20 minutes");
         vegetableSamosasRecipe.put("storage","Make in advance and keep in the fridge for up to 3 days or freeze for up to 1 month.");
         vegetableSamosasRecipe.put("steps_list",vegetableSamosasSteps);

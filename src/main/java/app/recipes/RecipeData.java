@@ -5,6 +5,8 @@ import java.util.HashMap;
 
 public class RecipeData {
 	public HashMap values;
+	public ArrayList<String> ingrList;
+	public ArrayList<RecipeStep> stepList;
 
 	/**
 	 * The map is kept by reference, so later changes made through the caller's map show up here
@@ -16,5 +18,7 @@ public class RecipeData {
 
     public RecipeData (HashMap vals, ArrayList<String> ingrList, ArrayList<RecipeStep> stepList) {
         this.values = vals;
+        this.ingrList = ingrList;
+        this.stepList = stepList;
     }
 }

@@ -119,7 +119,7 @@ public class RecipeStore {
 		// inserting or removing a step means editing the numbers of the later calls by hand.
 		StepBuilder.addStep("1", "تیار کرنے کی ترکیب\u065c آلو میں ہرا دھنیا،ہری مرچیں اور نمک ملا لیں-", alooKeemaCutletsSteps);
 		StepBuilder.addStep("2", "دیگچی میں تیل گرم کرکے لہسن ادرک،پیاز اور قیمہ ملا کر بھونیں، پھر لال مرچ، زیرہ، دھنیا اور پانی ڈال کر پکائیں-", alooKeemaCutletsSteps);
-		StepBuilder.addStep("3", "دیگچی میں تیل گرم کرکے لہسن ادرک،پیاز اور قیمہ ملا کر بھونیں، پھر لال مرچ، زیرہ، دھنیا اور پانی ڈال کر پکائیں-", alooKeemaCutletsSteps);
+		StepBuilder.addStep("3", "جب قیمہ گل جائے اور پانی خشک ہو جائے تو چولہے سے اتار کر ٹھنڈا کر لیں-", alooKeemaCutletsSteps);
 		StepBuilder.addStep("4", "تھوڑا سا آلو کا آمیزہ ہتھیلی پر پھیلائیں، اس کے درمیان میں تھوڑا سا قیمہ رکھیں اور کٹلٹس بنالیں-", alooKeemaCutletsSteps);
 		StepBuilder.addStep("5", "اس عمل کو دہراتے ہوئے پورے آمیز ے کے کٹلٹس بنائیں، انہیں پہلے میدے، انڈے، پھر ڈبل روٹی کے چورے میں لپیٹیں۔ فرائننگ پین میں تیل گرم کریں اور کٹلٹس تل کر نکال لیں-", alooKeemaCutletsSteps);
 		// ArrayList keeps insertion order and keeps repeated entries, so the ingredient list holds
@@ -220,7 +220,7 @@ public class RecipeStore {
 		creamyFruitChaatIngredients.add("اُبلے ہوئے چنے – ایک کپ");
 		creamyFruitChaatIngredients.add("فروٹ کوکٹیل – ایک کین");
 		creamyFruitChaatIngredients.add("آلو – ایک عدد اُبلا اور کُٹا ہوا");
-		creamyFruitChaatIngredients.add("آلو – ایک عدد اُبلا اور کُٹا ہوا");
+		creamyFruitChaatIngredients.add("ٹھنڈی کریم – حسبِ ضرورت");
 		creamyFruitChaatIngredients.add("نمک – آدھا چائے کا چمچ");
 		creamyFruitChaatIngredients.add("کالی مرچ – ایک چوتھائی چائے کا چمچ");
 		creamyFruitChaatIngredients.add("کاسٹر شوگر – چار کھانے کے چمچ");
@@ -244,7 +244,7 @@ public class RecipeStore {
 		dahiBhallaSteps = new ArrayList<RecipeStep>();
 		dahiBhallaIngredients = new ArrayList<String>();
 		StepBuilder.addStep("1", "دال کو دھو کر رات بھر کے لئے بھگو دیں-", dahiBhallaSteps);
-		StepBuilder.addStep("2", "دال کو دھو کر رات بھر کے لئے بھگو دیں-", dahiBhallaSteps);
+		StepBuilder.addStep("2", "دال کو پیس کر اس میں نمک اور بیکنگ سوڈا ملائیں، اچھی طرح پھینٹیں اور گیلے ہاتھوں سے بھلے بنا لیں-", dahiBhallaSteps);
 		StepBuilder.addStep("3", "کڑاہی میں تیل کو تیز گرم کریں اور بھلوں کو سنہرا ہونے تک تَل لیں-", dahiBhallaSteps);
 		StepBuilder.addStep("4", "پھر ہلکے ہاتھ سے پانی نچوڑ کر ڈِش میں رکھ لیں-", dahiBhallaSteps);
 		StepBuilder.addStep("5", "ایک پیالے میں دہی کو اچھی طرح پھینٹ لیں-", dahiBhallaSteps);
@@ -260,7 +260,7 @@ public class RecipeStore {
 		dahiBhallaIngredients.add("تیل تلنے کے لئے");
 		dahiBhallaIngredients.add("دہی ۔۔۔ دو کپ");
 		dahiBhallaIngredients.add("ہرا دھنیا ۔۔۔ دو کھانے کے چمچ");
-		dahiBhallaIngredients.add("ہرا دھنیا ۔۔۔ دو کھانے کے چمچ");
+		dahiBhallaIngredients.add("بھنا زیرہ پائوڈر ۔۔۔ حسبِ ذائقہ");
 		dahiBhallaIngredients.add("ادرک ۔۔۔آدھا انچ کا ٹکڑا");
 		dahiBhallaIngredients.add("نمک حسبِ ذائقہ");
 		dahiBhallaIngredients.add("لال مرچ ۔۔۔دو چائے کے چمچ");
@@ -308,7 +308,7 @@ public class RecipeStore {
 		dahiChanaChatIngredients.add("پودینہ : حسبِ ضرورت");
 		dahiChanaChatIngredients.add("گول مرچ :چھ عدد");
 		dahiChanaChatIngredients.add("زیرہ : ایک چائے کا چمچ");
-		dahiChanaChatIngredients.add("زیرہ : ایک چائے کا چمچ");
+		dahiChanaChatIngredients.add("ثابت دھنیا : ایک چائے کا چمچ");
 		dahiChanaChatIngredients.add("اجوائن : ایک چائے کا چمچ");
 		dahiChanaChatRecipe.put("title", "دہی چنا چاٹ");
 		dahiChanaChatRecipe.put("image", R.drawable.dahi_chana_chat_img);
@@ -392,8 +392,8 @@ public class RecipeStore {
 		spicyLambChaatIngredients.add("ہری مرچ: 2 عدد");
 		spicyLambChaatIngredients.add("پانی: 1 چوتھائی کپ");
 		spicyLambChaatIngredients.add("کٹوری چاٹ بنانے کے اجزا");
-		spicyLambChaatIngredients.add("کٹوری چاٹ بنانے کے اجزا");
-		spicyLambChaatIngredients.add("کٹوری چاٹ بنانے کے اجزا");
+		spicyLambChaatIngredients.add("اُبلے ہوئے آلو: حسبِ ضرورت");
+		spicyLambChaatIngredients.add("سفید چنے (اُبلے ہوئے): حسبِ ضرورت");
 		spicyLambChaatIngredients.add("نمک: حسبِ ذائقہ");
 		spicyLambChaatIngredients.add("کُٹی لال مرچ: 1 چائے کا چمچ");
 		spicyLambChaatIngredients.add("پیاز: 1 عدد");
@@ -406,7 +406,7 @@ public class RecipeStore {
 		
 		
 		spicyLambChaatRecipe.put("title", "مزیدارچٹ پٹی کٹوری چاٹ");
-		spicyLambChaatRecipe.put("image", R.drawable.lamb_provencale);
+		spicyLambChaatRecipe.put("image", R.drawable.katori_chat_img);
 		spicyLambChaatRecipe.put("serves","4");
 		spicyLambChaatRecipe.put("preparation", "20 منٹ ");
 		spicyLambChaatRecipe.put("cooking", "20 منٹ");
@@ -471,9 +471,9 @@ public class RecipeStore {
 		StepBuilder.addStep("2", "اب اس میں ادرک لہسن پیسٹ ڈال کر ہلکا سا پکا لیں اور اس میں قیمہ ڈال دیں-", qeemaSomosaSteps);
 		StepBuilder.addStep("3", " اب اس کو تھوڑی دیر پکا لیں رنگ تبدیل ہونے پر اس میں نمک، زیرہ، ہلدی، دھنیا، لال مرچ پاو\u0654ڈر ڈال کر ملا لیں اچھی طرح بھون لیں یہاں تک کہ قیمہ گل جائے-", qeemaSomosaSteps);
 		StepBuilder.addStep("4", "اب اس میں ہردھنیا، ہری مرچ، پیاز ڈال کر تھوڑی دیر پکا لیں-", qeemaSomosaSteps);
-		StepBuilder.addStep("4", "ایک برتن میں دو کھانے کے چمچ میدہ لیں اس میں دوسے تین کھانے کا چمچ پانی (حسبِ ضرورت) ڈال کر ملا کر پتلا پیسٹ بنا لیں-", qeemaSomosaSteps);
-		StepBuilder.addStep("4", "اب سموسہ پٹی کو سموسہ کی طرح سے تین کونے بنا لیں اور اس میں تیار کیا ہوا قیمہ مصالحہ بھر دیں-", qeemaSomosaSteps);
-		StepBuilder.addStep("4", "اب سموسہ ک منہ پر میدہ پیسٹ لگا کر بند کر دیں۔ (اب ا\u0653پ اس کو دو سے تین ہفتہ تک اس کو فریز کر سکتے ہیں)اب اس کو گرم تیل میں ڈال کر فرائی کر لیں-", qeemaSomosaSteps);
+		StepBuilder.addStep("5", "ایک برتن میں دو کھانے کے چمچ میدہ لیں اس میں دوسے تین کھانے کا چمچ پانی (حسبِ ضرورت) ڈال کر ملا کر پتلا پیسٹ بنا لیں-", qeemaSomosaSteps);
+		StepBuilder.addStep("6", "اب سموسہ پٹی کو سموسہ کی طرح سے تین کونے بنا لیں اور اس میں تیار کیا ہوا قیمہ مصالحہ بھر دیں-", qeemaSomosaSteps);
+		StepBuilder.addStep("7", "اب سموسہ ک منہ پر میدہ پیسٹ لگا کر بند کر دیں۔ (اب ا\u0653پ اس کو دو سے تین ہفتہ تک اس کو فریز کر سکتے ہیں)اب اس کو گرم تیل میں ڈال کر فرائی کر لیں-", qeemaSomosaSteps);
 		qeemaSomosaIngredients.add("کھانے کا تیل");
 		qeemaSomosaIngredients.add("کھانے کا چمچ");
 		qeemaSomosaIngredients.add("ادرک لہسن پیسٹ1 کھانے کا چمچ");
@@ -512,6 +512,7 @@ public class RecipeStore {
 		// The first ingredient entry repeats the recipe title as a heading line, so it counts as
 		// one of the list entries.
 		lahoriChanaChatIngredients.add("لاہوری چنا چاٹ");
+		lahoriChanaChatIngredients.add("کابلی چنے : حسبِ ضرورت");
 		lahoriChanaChatIngredients.add("پانی : حسبِ ضرورت");
 		lahoriChanaChatIngredients.add("بیکنگ سوڈا : ا\u0653دھا چائے کا چمچ");
 		lahoriChanaChatIngredients.add("آلو ایک کپ : (کیوبز اور اُبلے ہوئے)");
@@ -520,7 +521,6 @@ public class RecipeStore {
 		lahoriChanaChatIngredients.add("لیموں کا رس : دو کھانے کے چمچ");
 		lahoriChanaChatIngredients.add("چینی : ایک کھانے کا چمچ");
 		lahoriChanaChatIngredients.add("زیرہ : ایک کھانے کا چمچ (بھنا اور کٹا ہوا)");
-		lahoriChanaChatIngredients.add("لال مرچ : ایک چائے کا چمچ (پسی ہوئی)");
 		lahoriChanaChatIngredients.add("لال مرچ : ایک چائے کا چمچ (پسی ہوئی)");
 		lahoriChanaChatIngredients.add("لال مرچ : ایک چائے کا چمچ (کٹی ہوئی)");
 		lahoriChanaChatIngredients.add("چاٹ مصالحہ : ایک چائے کا چمچ");
@@ -551,7 +551,7 @@ public class RecipeStore {
 		StepBuilder.addStep("1", "بیسن چھان لیں-", palakPakoraSteps);
 		StepBuilder.addStep("2", "پالک باریک کاٹ لیں دھو کر اور بیسن میں شامل کر دیں-", palakPakoraSteps);
 		StepBuilder.addStep("3", "تیل کہ علاوہ سب کچھ ڈال دیں اور مکس کر کے 15 منٹ رکھ دیں-", palakPakoraSteps);
-		StepBuilder.addStep("4", "تیل کہ علاوہ سب کچھ ڈال دیں اور مکس کر کے 15 منٹ رکھ دیں-", palakPakoraSteps);
+		StepBuilder.addStep("4", "کڑاہی میں تیل گرم کریں اور آمیزے سے چھوٹے چھوٹے پکوڑے ڈال کر سنہرے ہونے تک تل لیں-", palakPakoraSteps);
 		
 		palakPakoraIngredients.add("پالک-آدھی گٹھی");
 		palakPakoraIngredients.add("بیسن-1 کپ");
@@ -592,7 +592,6 @@ public class RecipeStore {
 		StepBuilder.addStep("4", "رول کی پٹیوں میں فلنگ کی کچھ مقدار ڈال کر اسے فولڈ کریں اور کنارے میدے کے پیسٹ سے چپکا کر رکھتے جائیں-", springRollSteps);
 		StepBuilder.addStep("5", "ایک الگ پین میں ڈیپ فرائی کے لیے تیل گرم کرلیں، اس میں ایک ایک کرکے تیار شدہ رول ڈالیں اور درمیانی آنچ پر سنہرا ہونے تک تل لیں-", springRollSteps);
 		StepBuilder.addStep("6", "فرائنگ سے قبل تیار شدہ رول کو ایک مہینے تک فریز کیا جاسکتا ہے جبکہ حسب ضرورت فرائی کرکے استعمال کیا جاسکتا ہے-", springRollSteps);
-		springRollIngredients.add("فلنگ بنانے کے لیے");
 		springRollIngredients.add("فلنگ بنانے کے لیے");
 		springRollIngredients.add("ابال کر ریشہ کی ہوئی چکن ایک کپ");
 		springRollIngredients.add("گاجر باریک باریک کٹی ہوئی ایک کپ");

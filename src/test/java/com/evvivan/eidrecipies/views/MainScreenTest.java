@@ -2,6 +2,7 @@ package com.evvivan.eidrecipies.views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.LinearSnapHelper;
 import android.view.View;
 
 import app.ads.AdManager;
@@ -79,6 +81,18 @@ public class MainScreenTest {
         assertEquals(2, main.binding.pageIndicator.getSelection());
         idleFor(3 * 2000);
         assertEquals(0, main.slideIndexR);
+    }
+
+    @Test
+    public void aSlowFlingSnapsACarouselToTheCardNearestItsCentre() {
+        MainActivity main = openMain();
+        main.binding.specialRecycler.scrollBy(-main.binding.specialRecycler.getWidth() * 2 / 3, 0);
+        LinearSnapHelper snap = (LinearSnapHelper) main.binding.specialRecycler.getOnFlingListener();
+        int first = main.layoutManagerF.findFirstVisibleItemPosition();
+        int nearest = main.layoutManagerF.getPosition(snap.findSnapView(main.layoutManagerF));
+        assertNotEquals(first, nearest);
+        assertEquals(nearest, snap.findTargetSnapPosition(main.layoutManagerF, 300, 0));
+        assertEquals(first, snap.findTargetSnapPosition(main.layoutManagerF, -900, 0));
     }
 
     @Test
