@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         this.binding.lunchRecycler.scrollToPosition(0);
         this.binding.pageIndicatorLunch.setCount(5);
         this.binding.pageIndicatorLunch.setSelection(0);
-        snapHelper.attachToRecyclerView(this.binding.lunchRecycler);
+        new ListSnapHelper().attachToRecyclerView(this.binding.lunchRecycler);
         new SecondarySpinnerTimer(this, 11000, 2200).start();
 
         imageIds = getSnackImageIds();
@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         this.binding.specialRecycler.scrollToPosition(0);
         this.binding.pageIndicatorSpecial.setCount(5);
         this.binding.pageIndicatorSpecial.setSelection(0);
-        snapHelper.attachToRecyclerView(this.binding.specialRecycler);
+        new ListSnapHelper().attachToRecyclerView(this.binding.specialRecycler);
         new TertiarySpinnerTimer(this, 9000, 1800).start();
     }
 
@@ -364,7 +364,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void rateApp() {
         String appPackageName = "https://play.google.com/store/apps/details?id=com.evvivan.easy.tasty.recipes";
         try {
-            getPackageManager().getPackageInfo("com.evvivan.easy.tasty.recipes", 0);
+            getPackageManager().getPackageInfo("com.android.vending", 0);
             appPackageName = "market://details?id=com.evvivan.easy.tasty.recipes";
         } catch (Exception e) {
         }

@@ -876,7 +876,7 @@ public class SplashActivity extends AppCompatActivity {
         soupRecipes.blueberryYogoPops.put("image", R.drawable.blueberry_yogo_pops);
         soupRecipes.blueberryYogoPops.put("serves", "4");
         soupRecipes.blueberryYogoPops.put("preparation", "10 minutes + 2 hours freezing");
-        soupRecipes.blueberryYogoPops.put("cooking", "text");
+        soupRecipes.blueberryYogoPops.put("cooking", "--");
         soupRecipes.blueberryYogoPops.put("storage", "Use the yogo-pops within a month of freezing");
         soupRecipes.blueberryYogoPops.put("steps_list", soupRecipes.blueberryYogoPopsSteps);
         soupRecipes.blueberryYogoPops.put("ingredients_list", soupRecipes.blueberryYogoPopsIngredients);
@@ -1366,7 +1366,7 @@ public class SplashActivity extends AppCompatActivity {
         StepBuilder.addStep("3", jalebis_s_3, storeAluKeema.jalebiPuddingSteps);
         StepBuilder.addStep("4", jalebis_s_4, storeAluKeema.jalebiPuddingSteps);
         StepBuilder.addStep("5", jalebis_s_5, storeAluKeema.jalebiPuddingSteps);
-        StepBuilder.addStep("5", jalebis_s_6, storeAluKeema.jalebiPuddingSteps);
+        StepBuilder.addStep("6", jalebis_s_6, storeAluKeema.jalebiPuddingSteps);
         // The ingredients here are added as literals without locals. List order still equals call
         // order, giving five entries.
         storeAluKeema.jalebiPuddingIngredients.add("\u062c\u0644\u06cc\u0628\u06cc\u06d4 \u0627\u0653\u062f\u06be \u067e\u0627\u0648\u0654");
@@ -1529,7 +1529,7 @@ public class SplashActivity extends AppCompatActivity {
         /*Ingredients*/
 
         String lamb_prov_in_1 = "\u0627\u0646\u0688\u06d2 \u0686\u0627\u0631 \u0639\u062f\u062f";
-        String lamb_prov_in_2 = "\u0627\u0646\u0688\u06d2 \u0686\u0627\u0631 \u0639\u062f\u062f";
+        String lamb_prov_in_2 = "\u067e\u06cc\u0627\u0632 \u062d\u0633\u0628\u0650 \u0636\u0631\u0648\u0631\u062a";
         String lamb_prov_in_3 = "\u0679\u0645\u0627\u0679\u0631 \u062f\u0648 \u0639\u062f\u062f";
         String lamb_prov_in_4 = "\u062e\u0634\u06a9 \u062f\u06be\u0646\u06cc\u0627 \u0627\u06cc\u06a9 \u06a9\u06be\u0627\u0646\u06d2 \u06a9\u0627 \u0686\u0645\u0686\u06c1";
         String lamb_prov_in_5 = "\u0633\u06cc\u0627\u06c1 \u0627\u0648\u0631 \u0644\u0627\u0644 \u0645\u0631\u0686 \u0627\u06cc\u06a9 \u0686\u0627\u0626\u06d2 \u06a9\u0627 \u0686\u0645\u0686\u06c1";
@@ -1693,7 +1693,7 @@ public class SplashActivity extends AppCompatActivity {
         StepBuilder.addStep("2", poori_st_2, storeAluKeema.puriSteps);
         StepBuilder.addStep("3", poori_st_3, storeAluKeema.puriSteps);
         StepBuilder.addStep("4", poori_st_4, storeAluKeema.puriSteps);
-        StepBuilder.addStep("4", poori_st_5, storeAluKeema.puriSteps);
+        StepBuilder.addStep("5", poori_st_5, storeAluKeema.puriSteps);
 
         /*Ingredients*/
         String poori_in_1 = "\u0633\u0641\u06cc\u062f \u0622\u0679\u0627 \u0622\u062f\u06be\u0627 \u06a9\u0644\u0648 \u0622\u067e \u0627\u0633 \u0645\u06cc\u06ba \u0628\u0631\u0627\u0648\u0646 \u0622\u0679\u0627 \u0645\u06a9\u0633 \u06a9\u0631 \u0633\u06a9\u062a\u06d2 \u06c1\u06cc\u06ba \u0628\u06c1\u062a \u0627\u0686\u06be\u06cc \u067e\u0648\u0631\u06cc \u0628\u0646\u062a\u06cc \u06c1\u06d2";
@@ -1722,7 +1722,7 @@ public class SplashActivity extends AppCompatActivity {
 
         String allo_chola_steps_1 = "\u0679\u0645\u0627\u0679\u0631 \u06a9\u0648 \u06a9\u0627\u0679 \u06a9\u0631 \u062a\u06be\u0648\u0691\u06d2 \u067e\u0627\u0646\u06cc \u06a9\u06d2 \u0633\u0627\u062a\u06be \u0628\u0644\u06cc\u0646\u0688\u0631 \u0645\u06cc\u06ba \u067e\u06cc\u0633 \u0644\u06cc\u06ba-";
         String allo_chola_steps_2 = "\u0627\u06cc\u06a9 \u06a9\u0691\u06be\u0627\u0626\u06cc \u0645\u06cc\u06ba \u062a\u06cc\u0644 \u06af\u0631\u0645 \u06a9\u0631\u06cc\u06ba \u06a9\u0691\u06cc \u067e\u062a\u06c1 \u0627\u0648\u0631 \u0633\u0641\u06cc\u062f \u0632\u06cc\u0631\u06c1( \u0628\u063a\u06cc\u0631 \u0628\u06be\u0646\u0627 ) \u0688\u0627\u0644 \u06a9\u0631 \u067e\u0633\u06d2 \u06be\u0648\u0626\u06d2 \u0679\u0645\u0627\u0679\u0631 \u0688\u0627\u0644 \u062f\u06cc\u06ba-";
-        String allo_chola_steps_3 = "\u0627\u06cc\u06a9 \u06a9\u0691\u06be\u0627\u0626\u06cc \u0645\u06cc\u06ba \u062a\u06cc\u0644 \u06af\u0631\u0645 \u06a9\u0631\u06cc\u06ba \u06a9\u0691\u06cc \u067e\u062a\u06c1 \u0627\u0648\u0631 \u0633\u0641\u06cc\u062f \u0632\u06cc\u0631\u06c1( \u0628\u063a\u06cc\u0631 \u0628\u06be\u0646\u0627 ) \u0688\u0627\u0644 \u06a9\u0631 \u067e\u0633\u06d2 \u06be\u0648\u0626\u06d2 \u0679\u0645\u0627\u0679\u0631 \u0688\u0627\u0644 \u062f\u06cc\u06ba-";
+        String allo_chola_steps_3 = "\u0646\u0645\u06a9\u060c \u0644\u0627\u0644 \u0645\u0631\u0686\u060c \u06a9\u0627\u0644\u06cc \u0645\u0631\u0686 \u0627\u0648\u0631 \u06c1\u0644\u062f\u06cc \u0688\u0627\u0644 \u06a9\u0631 \u0645\u0635\u0627\u0644\u062d\u06c1 \u0627\u062a\u0646\u0627 \u0628\u06be\u0648\u0646\u06cc\u06ba \u06a9\u06c1 \u062a\u06cc\u0644 \u0627\u0644\u06af \u06c1\u0648 \u062c\u0627\u0626\u06d2-";
         String allo_chola_steps_4 = " \u0622\u0644\u0648 \u0688\u0627\u0644 \u06a9\u0631 \u067e\u06a9\u0627\u06cc\u06ba \u062a\u06be\u0648\u0691\u0627 \u0633\u0627 \u067e\u0627\u0646\u06cc \u0688\u0627\u0644 \u062f\u06cc\u06ba \u0627\u0648\u0631 \u06af\u0644 \u062c\u0627\u0646\u06d2 \u062a\u06a9 \u067e\u06a9\u0627\u06cc\u06ba \u0627\u0628 \u0627\u0633 \u0645\u06cc\u06ba \u0627\u0628\u0644\u06d2 \u0686\u0646\u06d2 \u0634\u0627\u0645\u0644 \u06a9\u0631 \u06a9\u06d2 \u0622\u062f\u06be\u0627 \u06a9\u067e \u067e\u0627\u0646\u06cc \u0688\u0627\u0644 \u06a9\u0631 \u0688\u06be\u06a9 \u06a9\u0631 \u0631\u06a9\u06be \u062f\u06cc\u06ba-";
         String allo_chola_steps_5 = " \u0645\u0646\u0627\u0633\u0628 \u0634\u0648\u0631\u0628\u06c1 \u06be\u0648 \u0627\u0648\u0631 \u062a\u06cc\u0644 \u0646\u0638\u0631 \u0622\u0626\u06d2 \u062a\u0648 \u0686\u0648\u0644\u06be\u0627 \u0628\u0646\u062f \u06a9\u0631\u06cc\u06ba \u0627\u0648\u0631 \u0688\u0634 \u0645\u06cc\u06ba \u0646\u06a9\u0627\u0644 \u06a9\u0631 \u0628\u0627\u0631\u06cc\u06a9 \u06c1\u0631\u0627 \u062f\u06c1\u0646\u06cc\u0627 \u0627\u0648\u0631 \u06af\u0631\u0645 \u0645\u0635\u0627 \u0644\u06c1 \u0688\u0627\u0644 \u06a9\u0631 \u06af\u0631\u0645 \u06af\u0631\u0645 \u067e\u0648\u0631\u06cc\u0648\u06ba \u06a9\u06d2 \u0633\u0627\u062a\u06be \u067e\u06cc\u0634 \u06a9\u0631\u06cc\u06ba-";
 
@@ -1735,7 +1735,7 @@ public class SplashActivity extends AppCompatActivity {
         String allo_chola_insgrd_7 = "\u06be\u0644\u062f\u06cc \u0627\u06cc\u06a9 \u0679\u06cc \u0627\u0633\u067e\u0648\u0646";
         String allo_chola_insgrd_8 = "\u062a\u06cc\u0644 \u0622\u062f\u06be\u0627 \u06a9\u067e";
 
-        // Fresh lists for this recipe. Five step calls and nine ingredient adds follow.
+        // Fresh lists for this recipe. Five step calls and eight ingredient adds follow.
         storeAluKeema.aloCholaySteps = new ArrayList<>();
         storeAluKeema.aloCholayIngredients = new ArrayList<>();
         // Each text is added as its own element, so a text passed twice shows up twice.
@@ -1753,8 +1753,6 @@ public class SplashActivity extends AppCompatActivity {
         storeAluKeema.aloCholayIngredients.add(allo_chola_insgrd_6);
         storeAluKeema.aloCholayIngredients.add(allo_chola_insgrd_7);
         storeAluKeema.aloCholayIngredients.add(allo_chola_insgrd_8);
-        // Added after the eight locals, so it is the ninth and last entry.
-        storeAluKeema.aloCholayIngredients.add("2 tsp thyme");
 
         // The title is stored with its internal spacing unchanged.
         storeAluKeema.aloCholayInfo.put("title", "\u0686\u0646\u06d2 \u0627\u0648\u0631 \u0622\u0644\u0648 \u06a9\u06cc \u062a\u0631 \u06a9\u0627\u0631\u06cc");
@@ -1975,7 +1973,7 @@ public class SplashActivity extends AppCompatActivity {
         // read.
         recipeList.add(new RecipeData(storeAluKeema.spicyLambChaat(), storeAluKeema.spicyLambChaatIngredients, storeAluKeema.spicyLambChaatSteps));
 
-        recipeList.add(new RecipeData(storeAluKeema.chickenParathaRoll(), storeAluKeema.chickenParathaRollIngredients, storeAluKeema.chickenSteakSteps));
+        recipeList.add(new RecipeData(storeAluKeema.chickenParathaRoll(), storeAluKeema.chickenParathaRollIngredients, storeAluKeema.chickenParathaRollSteps));
 
         // Index 18. The list fields passed here are the ones the build method in the same call
         // sets.

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.support.v7.widget.LinearSnapHelper;
 import android.view.View;
@@ -120,6 +121,11 @@ public class MainScreenTest {
         assertNull(nextAction(main));
         idleFor(500);
         assertEquals(Intent.ACTION_VIEW, nextAction(main));
+        main.findViewById(R.id.rateusLayout).performClick();
+        assertEquals("https", shadowOf(main).getNextStartedActivity().getData().getScheme());
+        PackageInfo store = new PackageInfo();
+        store.packageName = "com.android.vending";
+        shadowOf(main.getPackageManager()).installPackage(store);
         main.findViewById(R.id.rateusLayout).performClick();
         assertEquals("market", shadowOf(main).getNextStartedActivity().getData().getScheme());
         main.findViewById(R.id.shareUsLayout).performClick();
