@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Eagerly created singleton that holds ad lists by kind.
+ * Eagerly created singleton that holds the recipe lists by category.
  */
 public class AdRegistry {
 
     public static AdRegistry instance = new AdRegistry();
-    public List<RecipeData> bannerAds = new ArrayList<>();
-    public List<RecipeData> interstitialAds = new ArrayList<>();
-    public List<RecipeData> nativeAds = new ArrayList<>();
-    public List<RecipeData> videoAds = new ArrayList<>();
+    public List<RecipeData> dinnerRecipes = new ArrayList<>();
+    public List<RecipeData> lunchRecipes = new ArrayList<>();
+    public List<RecipeData> specialRecipes = new ArrayList<>();
+    public List<RecipeData> urduRecipes = new ArrayList<>();
 
     public static AdRegistry getInstance() {
         return instance;
@@ -23,26 +23,26 @@ public class AdRegistry {
     /**
      * Not bounds-checked against any list.
      */
-    public int selectedIndex;
+    public int selectedCategory;
 
     /**
      * The setters store the caller's list itself, so later changes to that list show here too.
      * Null is accepted.
      */
-    public void setBannerAds(List<RecipeData> imgAds){
-        bannerAds = imgAds;
+    public void setDinnerRecipes(List<RecipeData> recipes){
+        dinnerRecipes = recipes;
     }
 
-    public void setInterstitialAds(List<RecipeData> intAds){
-        interstitialAds = intAds;
+    public void setLunchRecipes(List<RecipeData> recipes){
+        lunchRecipes = recipes;
     }
 
-    public void setNativeAds(List<RecipeData> natAds){
-        nativeAds = natAds;
+    public void setSpecialRecipes(List<RecipeData> recipes){
+        specialRecipes = recipes;
     }
 
-    public void setVideoAds(List<RecipeData> vidAds){
-        videoAds = vidAds;
+    public void setUrduRecipes(List<RecipeData> recipes){
+        urduRecipes = recipes;
     }
 
 }

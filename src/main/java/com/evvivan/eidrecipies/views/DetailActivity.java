@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Shows one recipe's title, image and first ingredients. The list comes from
- * AdRegistry.instance.selectedIndex and the position from the "selected_recipe" extra.
+ * AdRegistry.instance.selectedCategory and the position from the "selected_recipe" extra.
  */
 public class DetailActivity extends AppCompatActivity {
     public RecipeDetailBindingBase binding;
@@ -36,19 +36,19 @@ public class DetailActivity extends AppCompatActivity {
         this.binding = (RecipeDetailBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_detail);
         // A missing extra gives 0, so the first recipe of the list is shown.
         this.recipeIndex = getIntent().getIntExtra("selected_recipe", 0);
-        this.category = AdRegistry.instance.selectedIndex;
+        this.category = AdRegistry.instance.selectedCategory;
         getWindow().setFlags(1024, 1024);
         List list;
-        // selectedIndex must be 0 to 3. For any other value recipes stays null and the get below
+        // selectedCategory must be 0 to 3. For any other value recipes stays null and the get below
         // throws.
         if (this.category == 0) {
-            list = AdRegistry.instance.bannerAds;
+            list = AdRegistry.instance.dinnerRecipes;
             this.recipes = list;
         } else if (this.category == 1) {
-            list = AdRegistry.instance.interstitialAds;
+            list = AdRegistry.instance.lunchRecipes;
             this.recipes = list;
         } else if (this.category == 2) {
-            list = AdRegistry.instance.nativeAds;
+            list = AdRegistry.instance.specialRecipes;
             this.recipes = list;
         } else if (this.category == 3) {
             // Category 3 swaps which steps control is visible, replaces the ingredients heading
@@ -57,7 +57,7 @@ public class DetailActivity extends AppCompatActivity {
             this.binding.stepsDetailText.setVisibility(View.GONE);
             this.binding.ingredientsLabel.setText("");
             this.binding.ingredientsUrduLabel.setText("اجزا");
-            list = AdRegistry.instance.videoAds;
+            list = AdRegistry.instance.urduRecipes;
             this.recipes = list;
             this.binding.ingredientsRecycler.setLayoutDirection(1);
         }

@@ -47,7 +47,7 @@ import java.util.List;
 
 /**
  * Home screen with the drawer, four image carousels and tiles. Each tile stores a category in
- * AdRegistry.instance.selectedIndex, then opens RecipeListActivity.
+ * AdRegistry.instance.selectedCategory, then opens RecipeListActivity.
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     public RecyclerView.SmoothScroller scrollListener;
@@ -319,10 +319,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // MoreDetailActivity to pick one of four lists. Tile and view-all ids share values 0
             // to 3.
             case R.id.dL:
-                AdRegistry.instance.selectedIndex = 0;
+                AdRegistry.instance.selectedCategory = 0;
                 break;
             case R.id.lL:
-                AdRegistry.instance.selectedIndex = 1;
+                AdRegistry.instance.selectedCategory = 1;
                 break;
             case R.id.moreappLayout:
                 openMoreApps();
@@ -334,25 +334,25 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 rateApp();
                 return;
             case R.id.sL:
-                AdRegistry.instance.selectedIndex = 2;
+                AdRegistry.instance.selectedCategory = 2;
                 break;
             case R.id.shareUsLayout:
                 shareApp();
                 return;
             case R.id.uL:
-                AdRegistry.instance.selectedIndex = 3;
+                AdRegistry.instance.selectedCategory = 3;
                 break;
             case R.id.viewAlUrduRecipe:
-                AdRegistry.instance.selectedIndex = 3;
+                AdRegistry.instance.selectedCategory = 3;
                 break;
             case R.id.viewAldinner:
-                AdRegistry.instance.selectedIndex = 0;
+                AdRegistry.instance.selectedCategory = 0;
                 break;
             case R.id.viewAllunch:
-                AdRegistry.instance.selectedIndex = 1;
+                AdRegistry.instance.selectedCategory = 1;
                 break;
             case R.id.viewAlspecial:
-                AdRegistry.instance.selectedIndex = 2;
+                AdRegistry.instance.selectedCategory = 2;
                 break;
             // Unknown ids return without starting any activity.
             default:

@@ -36,19 +36,19 @@ public class MoreDetailActivity extends AppCompatActivity {
         // Uses the same extra key and default 0 as DetailActivity, as an index into the chosen
         // category list.
         this.selectedRecipe = getIntent().getIntExtra("selected_recipe", 0);
-        this.category = AdRegistry.instance.selectedIndex;
+        this.category = AdRegistry.instance.selectedCategory;
         getWindow().setFlags(1024, 1024);
         List list;
-        // selectedIndex must be 0 to 3. For any other value recipes stays null and the get calls
+        // selectedCategory must be 0 to 3. For any other value recipes stays null and the get calls
         // below throw.
         if (this.category == 0) {
-            list = AdRegistry.instance.bannerAds;
+            list = AdRegistry.instance.dinnerRecipes;
             this.recipes = list;
         } else if (this.category == 1) {
-            list = AdRegistry.instance.interstitialAds;
+            list = AdRegistry.instance.lunchRecipes;
             this.recipes = list;
         } else if (this.category == 2) {
-            list = AdRegistry.instance.nativeAds;
+            list = AdRegistry.instance.specialRecipes;
             this.recipes = list;
         } else if (this.category == 3) {
             // Category 3 blanks both labels, sets replacement headings and puts both recyclers in
@@ -57,7 +57,7 @@ public class MoreDetailActivity extends AppCompatActivity {
             this.binding.makingLabel.setText("");
             this.binding.ingredientsUrduLabel.setText("اجزا");
             this.binding.makingUrduLabel.setText("ترکیب");
-            list = AdRegistry.instance.videoAds;
+            list = AdRegistry.instance.urduRecipes;
             this.recipes = list;
             this.binding.ingredientsRecycler.setLayoutDirection(1);
             this.binding.makingRecycler.setLayoutDirection(1);

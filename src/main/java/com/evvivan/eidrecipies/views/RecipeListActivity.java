@@ -18,7 +18,7 @@ import com.evvivan.easy.tasty.recipes.R;
 import java.util.List;
 
 /**
- * Grid of recipe cards for the category in selectedIndex. A tap opens DetailActivity with the
+ * Grid of recipe cards for the category in selectedCategory. A tap opens DetailActivity with the
  * card's position.
  */
 public class RecipeListActivity extends AppCompatActivity implements RecipeCardAdapter.OnRecipeClickListener {
@@ -31,19 +31,19 @@ public class RecipeListActivity extends AppCompatActivity implements RecipeCardA
         super.onCreate(bundle);
         this.binding = (RecipesBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_recipe_list);
         getWindow().setFlags(1024, 1024);
-        int selectedCategory = AdRegistry.instance.selectedIndex;
+        int selectedCategory = AdRegistry.instance.selectedCategory;
         // Category 0 keeps the layout's own title text, while 1 to 3 replace it. Any other value
         // leaves recipes null when it reaches the adapter.
         if (selectedCategory == 0) {
-            this.recipes = AdRegistry.instance.bannerAds;
+            this.recipes = AdRegistry.instance.dinnerRecipes;
         } else if (selectedCategory == 1) {
-            this.recipes = AdRegistry.instance.interstitialAds;
+            this.recipes = AdRegistry.instance.lunchRecipes;
             this.binding.recipesTitle.setText("Lunch Recipes");
         } else if (selectedCategory == 2) {
-            this.recipes = AdRegistry.instance.nativeAds;
+            this.recipes = AdRegistry.instance.specialRecipes;
             this.binding.recipesTitle.setText("Special Recipes");
         } else if (selectedCategory == 3) {
-            this.recipes = AdRegistry.instance.videoAds;
+            this.recipes = AdRegistry.instance.urduRecipes;
             this.binding.recipesTitle.setText("اردو ترکیبیں");
         }
         this.adapter = new RecipeCardAdapter(this, this.recipes, this);
@@ -59,7 +59,7 @@ public class RecipeListActivity extends AppCompatActivity implements RecipeCardA
     public void onItemClick(int position) {
         Intent intent = new Intent(this, DetailActivity.class);
         // DetailActivity reads the list again from AdRegistry, so position is valid only while
-        // selectedIndex and that list stay unchanged.
+        // selectedCategory and that list stay unchanged.
         intent.putExtra("selected_recipe", position);
         startActivity(intent);
     }

@@ -53,7 +53,7 @@ public class SplashActivity extends AppCompatActivity {
         dinnerList.add(new RecipeData(catalog.getTexMexBurgers()));
         dinnerList.add(new RecipeData(catalog.getWildMushroomSpinachAndPancettaPizza()));
 
-        AdRegistry.getInstance().setBannerAds(dinnerList);
+        AdRegistry.getInstance().setDinnerRecipes(dinnerList);
     }
 
     // Builds the built-in recipe list (steps, ingredients and details of each recipe)
@@ -580,7 +580,7 @@ public class SplashActivity extends AppCompatActivity {
         // receives a partly built list from this method. If any getter above throws, this line is
         // not reached. The singleton is fetched at the point of handover and not kept in a field
         // here.
-        AdRegistry.getInstance().setInterstitialAds(recipeDataList);
+        AdRegistry.getInstance().setLunchRecipes(recipeDataList);
     }
 
     /**
@@ -1170,7 +1170,7 @@ public class SplashActivity extends AppCompatActivity {
         // This is the only place the built list leaves the method, so every entry must be appended
         // before this line. By this point the list holds 27 entries: 18 built by hand above and 9
         // returned by SoupRecipes methods.
-        AdRegistry.getInstance().setNativeAds(recipes2);
+        AdRegistry.getInstance().setSpecialRecipes(recipes2);
     }
 
     /**
@@ -1238,7 +1238,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds 26 recipes in a fixed order and hands the resulting list to the ad registry as its
+     * Builds 26 recipes in a fixed order and hands the resulting list to the registry as its
      * last action. Fourteen recipes are written out inline below and twelve come from build
      * methods on the store (14 + 12 = 26). The list index follows the order of the add calls:
      * siriPaye is index 0, friedChanaChaat is index 13, palakPakora is index 14 and alooKeema is
@@ -2002,7 +2002,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // Runs only after all 26 adds, so the registry gets the complete list in one call. Adding
         // recipes below this line would put them after the hand-off.
-        AdRegistry.getInstance().setVideoAds(recipeList);
+        AdRegistry.getInstance().setUrduRecipes(recipeList);
     }
 
 

@@ -56,11 +56,11 @@ public class MainScreenTest {
     @Test
     public void theSplashFillsTheFourListsThenOpensTheMainScreen() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertEquals(14, AdRegistry.instance.bannerAds.size());
-        assertEquals(29, AdRegistry.instance.interstitialAds.size());
-        assertEquals(27, AdRegistry.instance.nativeAds.size());
-        assertEquals(26, AdRegistry.instance.videoAds.size());
-        assertEquals("HONEY BANGERS AND MASH", AdRegistry.instance.bannerAds.get(0).values.get("title"));
+        assertEquals(14, AdRegistry.instance.dinnerRecipes.size());
+        assertEquals(29, AdRegistry.instance.lunchRecipes.size());
+        assertEquals(27, AdRegistry.instance.specialRecipes.size());
+        assertEquals(26, AdRegistry.instance.urduRecipes.size());
+        assertEquals("HONEY BANGERS AND MASH", AdRegistry.instance.dinnerRecipes.get(0).values.get("title"));
         assertEquals("Chicken Jalfrezi", ShadowLog.getLogsForTag("SplashActivity").get(0).msg);
         assertNull(shadowOf(splash).getNextStartedActivity());
 
@@ -102,9 +102,9 @@ public class MainScreenTest {
         int[][] controls = {{R.id.dL, 0}, {R.id.lL, 1}, {R.id.sL, 2}, {R.id.uL, 3}, {R.id.viewAldinner, 0},
                 {R.id.viewAllunch, 1}, {R.id.viewAlspecial, 2}, {R.id.viewAlUrduRecipe, 3}};
         for (int[] control : controls) {
-            AdRegistry.instance.selectedIndex = -1;
+            AdRegistry.instance.selectedCategory = -1;
             main.findViewById(control[0]).performClick();
-            assertEquals(control[1], AdRegistry.instance.selectedIndex);
+            assertEquals(control[1], AdRegistry.instance.selectedCategory);
             assertEquals(RecipeListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
     }

@@ -46,11 +46,11 @@ public class RecipeScreensTest {
     @Before
     public void fillTheListsAsTheStartDoes() {
         RecipeCatalog dinner = new RecipeCatalog();
-        AdRegistry.instance.setBannerAds(recipes(dinner.getHoneyBangersAndMash(), dinner.getMexicanCasserole()));
+        AdRegistry.instance.setDinnerRecipes(recipes(dinner.getHoneyBangersAndMash(), dinner.getMexicanCasserole()));
         RecipeCatalog2 lunch = new RecipeCatalog2();
-        AdRegistry.instance.setInterstitialAds(recipes(lunch.getTunaMeltsRecipe(), lunch.getSpanishOmeletteRecipe(), lunch.getRiceNoodlesRecipe()));
+        AdRegistry.instance.setLunchRecipes(recipes(lunch.getTunaMeltsRecipe(), lunch.getSpanishOmeletteRecipe(), lunch.getRiceNoodlesRecipe()));
         RecipeStore urdu = new RecipeStore();
-        AdRegistry.instance.setVideoAds(recipes(urdu.springRoll(), urdu.kachori()));
+        AdRegistry.instance.setUrduRecipes(recipes(urdu.springRoll(), urdu.kachori()));
     }
 
     @After
@@ -68,7 +68,7 @@ public class RecipeScreensTest {
     }
 
     private static <T extends Activity> T open(Class<T> screen, int category, int recipe) {
-        AdRegistry.instance.selectedIndex = category;
+        AdRegistry.instance.selectedCategory = category;
         Intent intent = new Intent().putExtra("selected_recipe", recipe);
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -97,8 +97,8 @@ public class RecipeScreensTest {
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(3, grid.getAdapter().getItemCount());
         View card = grid.getLayoutManager().findViewByPosition(2);
-        assertEquals(AdRegistry.instance.interstitialAds.get(2).values.get("title"), text(card, R.id.recipeTitleList));
-        assertEquals(AdRegistry.instance.interstitialAds.get(2).values.get("preparation"), text(card, R.id.recipeTimeTv));
+        assertEquals(AdRegistry.instance.lunchRecipes.get(2).values.get("title"), text(card, R.id.recipeTitleList));
+        assertEquals(AdRegistry.instance.lunchRecipes.get(2).values.get("preparation"), text(card, R.id.recipeTimeTv));
 
         card.performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
@@ -121,7 +121,7 @@ public class RecipeScreensTest {
         RecyclerView ingredients = detail.findViewById(R.id.ingredientsRecyclerDetail);
         assertEquals(7, ingredients.getAdapter().getItemCount());
         View firstRow = ingredients.getLayoutManager().findViewByPosition(0);
-        assertEquals(((List) AdRegistry.instance.bannerAds.get(1).values.get("ingredients_list")).get(0), text(firstRow, R.id.ingredientsDetailTV));
+        assertEquals(((List) AdRegistry.instance.dinnerRecipes.get(1).values.get("ingredients_list")).get(0), text(firstRow, R.id.ingredientsDetailTV));
         int rowTop = top(firstRow);
         View title = detail.findViewById(R.id.titleRecipe);
         assertTrue(rowTop >= top(title) + title.getHeight());
@@ -140,7 +140,7 @@ public class RecipeScreensTest {
         assertEquals(MoreDetailActivity.class.getName(), next.getComponent().getClassName());
 
         MoreDetailActivity more = open(MoreDetailActivity.class, 0, next.getIntExtra("selected_recipe", -1));
-        HashMap recipe = AdRegistry.instance.bannerAds.get(1).values;
+        HashMap recipe = AdRegistry.instance.dinnerRecipes.get(1).values;
         assertEquals("MEXICAN CASSEROLE", text(more, R.id.titleR));
         RecyclerView ingredients = more.findViewById(R.id.ingredientsRecyclerMoreDetail);
         assertEquals(((List) recipe.get("ingredients_list")).size(), ingredients.getAdapter().getItemCount());
