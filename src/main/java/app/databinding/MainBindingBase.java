@@ -38,11 +38,7 @@ public abstract class MainBindingBase extends ViewDataBinding {
     public final NavigationView navigationView;
 
 
-    /**
-     * pageIndicator has no suffix. MainBinding fills it from slot 17, which sits with the dinner
-     * views.
-     */
-    public final PageIndicatorView pageIndicator;
+    public final PageIndicatorView pageIndicatorDinner;
 
     public final PageIndicatorView pageIndicatorLunch;
 
@@ -81,7 +77,7 @@ public abstract class MainBindingBase extends ViewDataBinding {
                               ConstraintLayout mainLayout, CardView nativeAdFrame,
                               NavigationView navigationView,
                               TextView urduCountText, TextView dinnerCountText, TextView lunchCountText, TextView specialCountText,
-                              PageIndicatorView pageIndicator, PageIndicatorView pageIndicatorLunch, PageIndicatorView pageIndicatorUrdu, PageIndicatorView pageIndicatorSpecial,
+                              PageIndicatorView pageIndicatorDinner, PageIndicatorView pageIndicatorLunch, PageIndicatorView pageIndicatorUrdu, PageIndicatorView pageIndicatorSpecial,
                               TextView dinnerDescText, TextView specialDescText, TextView lunchDescText, TextView urduDescText,
                               TextView urduTypeText, TextView dinnerTypeText, TextView lunchTypeText, TextView specialTypeText,
                               View specialLayout, CardView specialCard, RecyclerView specialRecycler,
@@ -102,7 +98,7 @@ public abstract class MainBindingBase extends ViewDataBinding {
         this.mainLayout = mainLayout;
         this.nativeAdFrame = nativeAdFrame;
         this.navigationView = navigationView;
-        this.pageIndicator = pageIndicator;
+        this.pageIndicatorDinner = pageIndicatorDinner;
         this.pageIndicatorLunch = pageIndicatorLunch;
         this.pageIndicatorUrdu = pageIndicatorUrdu;
         this.pageIndicatorSpecial = pageIndicatorSpecial;

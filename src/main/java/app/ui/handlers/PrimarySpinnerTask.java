@@ -18,9 +18,9 @@ public class PrimarySpinnerTask implements Runnable {
         // Scrolls only while the container is fully visible; the timer advances the index
         // regardless.
         if (timer.activity.isFullyVisible(timer.activity.binding.urduRecipeCard)) {
-            timer.activity.scrollListener.setTargetPosition(MainActivity.getSlideIndexJ(timer.activity));
-            timer.activity.layoutManagerJ.startSmoothScroll(timer.activity.scrollListener);
-            timer.activity.binding.pageIndicatorUrdu.setSelection(MainActivity.getSlideIndexJ(timer.activity));
+            timer.activity.smoothScroller.setTargetPosition(MainActivity.getSlideIndexUrdu(timer.activity));
+            timer.activity.layoutManagerUrdu.startSmoothScroll(timer.activity.smoothScroller);
+            timer.activity.binding.pageIndicatorUrdu.setSelection(MainActivity.getSlideIndexUrdu(timer.activity));
         }
     }
 

@@ -26,7 +26,7 @@ public class PrimarySpinnerTimer extends CountDownTimer {
     public void onTick(long l) {
         // Advances and wraps the index, e.g. with 5 items index 4 becomes 0; a count of zero
         // throws ArithmeticException.
-        MainActivity.setSlideIndexJ(activity, (MainActivity.getSlideIndexJ(activity) + 1) % activity.adapterJ.getItemCount());
+        MainActivity.setSlideIndexUrdu(activity, (MainActivity.getSlideIndexUrdu(activity) + 1) % activity.adapterUrdu.getItemCount());
         activity.binding.urduRecipeRecycler.post(new PrimarySpinnerTask(this));
     }
 

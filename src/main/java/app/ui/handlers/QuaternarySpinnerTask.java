@@ -18,9 +18,9 @@ public class QuaternarySpinnerTask implements Runnable {
         // Scrolls only while the container is fully visible; the timer advances the index
         // regardless.
         if (timer.activity.isFullyVisible(timer.activity.binding.dinnerCard)) {
-            timer.activity.scrollListener.setTargetPosition(MainActivity.getSlideIndexR(timer.activity));
-            timer.activity.layoutManagerR.startSmoothScroll(timer.activity.scrollListener);
-            timer.activity.binding.pageIndicator.setSelection(MainActivity.getSlideIndexR(timer.activity));
+            timer.activity.smoothScroller.setTargetPosition(MainActivity.getSlideIndexDinner(timer.activity));
+            timer.activity.layoutManagerDinner.startSmoothScroll(timer.activity.smoothScroller);
+            timer.activity.binding.pageIndicatorDinner.setSelection(MainActivity.getSlideIndexDinner(timer.activity));
         }
     }
 

@@ -26,7 +26,7 @@ public class QuaternarySpinnerTimer extends CountDownTimer {
     public void onTick(long l) {
         // Advances and wraps the index, e.g. with 5 items index 4 becomes 0; a count of zero
         // throws ArithmeticException.
-        MainActivity.setSlideIndexR(activity, (MainActivity.getSlideIndexR(activity) + 1) % activity.adapterR.getItemCount());
+        MainActivity.setSlideIndexDinner(activity, (MainActivity.getSlideIndexDinner(activity) + 1) % activity.adapterDinner.getItemCount());
         activity.binding.dinnerRecycler.post(new QuaternarySpinnerTask(this));
     }
 

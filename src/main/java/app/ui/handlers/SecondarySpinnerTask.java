@@ -18,9 +18,9 @@ public class SecondarySpinnerTask implements Runnable {
         // Scrolls only while the container is fully visible; the timer advances the index
         // regardless.
         if (timer.activity.isFullyVisible(timer.activity.binding.lunchCard)) {
-            timer.activity.scrollListener.setTargetPosition(MainActivity.getSlideIndexV(timer.activity));
-            timer.activity.layoutManagerV.startSmoothScroll(timer.activity.scrollListener);
-            timer.activity.binding.pageIndicatorLunch.setSelection(MainActivity.getSlideIndexV(timer.activity));
+            timer.activity.smoothScroller.setTargetPosition(MainActivity.getSlideIndexLunch(timer.activity));
+            timer.activity.layoutManagerLunch.startSmoothScroll(timer.activity.smoothScroller);
+            timer.activity.binding.pageIndicatorLunch.setSelection(MainActivity.getSlideIndexLunch(timer.activity));
         }
     }
 

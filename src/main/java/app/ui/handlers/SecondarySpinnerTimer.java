@@ -26,7 +26,7 @@ public class SecondarySpinnerTimer extends CountDownTimer {
     public void onTick(long l) {
         // Advances and wraps the index, e.g. with 5 items index 4 becomes 0; a count of zero
         // throws ArithmeticException.
-        MainActivity.setSlideIndexV(activity, (MainActivity.getSlideIndexV(activity) + 1) % activity.adapterV.getItemCount());
+        MainActivity.setSlideIndexLunch(activity, (MainActivity.getSlideIndexLunch(activity) + 1) % activity.adapterLunch.getItemCount());
         activity.binding.lunchRecycler.post(new SecondarySpinnerTask(this));
     }
 

@@ -18,9 +18,9 @@ public class TertiarySpinnerTask implements Runnable {
         // Scrolls only while the container is fully visible; the timer advances the index
         // regardless.
         if (timer.activity.isFullyVisible(timer.activity.binding.specialCard)) {
-            timer.activity.scrollListener.setTargetPosition(MainActivity.getSlideIndexF(timer.activity));
-            timer.activity.layoutManagerF.startSmoothScroll(timer.activity.scrollListener);
-            timer.activity.binding.pageIndicatorSpecial.setSelection(MainActivity.getSlideIndexF(timer.activity));
+            timer.activity.smoothScroller.setTargetPosition(MainActivity.getSlideIndexSpecial(timer.activity));
+            timer.activity.layoutManagerSpecial.startSmoothScroll(timer.activity.smoothScroller);
+            timer.activity.binding.pageIndicatorSpecial.setSelection(MainActivity.getSlideIndexSpecial(timer.activity));
         }
     }
 

@@ -26,7 +26,7 @@ public class TertiarySpinnerTimer extends CountDownTimer {
     public void onTick(long l) {
         // Advances and wraps the index, e.g. with 5 items index 4 becomes 0; a count of zero
         // throws ArithmeticException.
-        MainActivity.setSlideIndexF(activity, (MainActivity.getSlideIndexF(activity) + 1) % activity.adapterF.getItemCount());
+        MainActivity.setSlideIndexSpecial(activity, (MainActivity.getSlideIndexSpecial(activity) + 1) % activity.adapterSpecial.getItemCount());
         activity.binding.specialRecycler.post(new TertiarySpinnerTask(this));
     }
 

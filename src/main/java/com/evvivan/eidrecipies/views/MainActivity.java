@@ -50,21 +50,21 @@ import java.util.List;
  * AdRegistry.instance.selectedCategory, then opens RecipeListActivity.
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
-    public RecyclerView.SmoothScroller scrollListener;
+    public RecyclerView.SmoothScroller smoothScroller;
     public MainBindingBase binding;
     public ActionBarDrawerToggle drawerToggle;
-    public ImageSliderAdapter adapterR;
-    public ImageSliderAdapter adapterJ;
-    public ImageSliderAdapter adapterV;
-    public ImageSliderAdapter adapterF;
-    public LinearLayoutManager layoutManagerR;
-    public LinearLayoutManager layoutManagerJ;
-    public LinearLayoutManager layoutManagerV;
-    public LinearLayoutManager layoutManagerF;
-    public int slideIndexR = 0;
-    public int slideIndexV = 0;
-    public int slideIndexF = 0;
-    public int slideIndexJ = 0;
+    public ImageSliderAdapter adapterDinner;
+    public ImageSliderAdapter adapterUrdu;
+    public ImageSliderAdapter adapterLunch;
+    public ImageSliderAdapter adapterSpecial;
+    public LinearLayoutManager layoutManagerDinner;
+    public LinearLayoutManager layoutManagerUrdu;
+    public LinearLayoutManager layoutManagerLunch;
+    public LinearLayoutManager layoutManagerSpecial;
+    public int slideIndexDinner = 0;
+    public int slideIndexLunch = 0;
+    public int slideIndexSpecial = 0;
+    public int slideIndexUrdu = 0;
 
     /**
      * new Handler() binds to the calling thread's looper, so the launcher runs there 500 ms later.
@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         binding.urduRecipeRecycler.setOnTouchListener(new AdTouchBlockListener(this));
         SnapHelper snapHelper = new ListSnapHelper();
         snapHelper.attachToRecyclerView(this.binding.dinnerRecycler);
-        this.scrollListener = new NoSelectionAdapter(this, this);
+        this.smoothScroller = new NoSelectionAdapter(this, this);
 
         List<Integer> imageIds = new ArrayList();
         imageIds.add(Integer.valueOf(R.drawable.beef_tortillas_with_balsamic_onions));
@@ -96,25 +96,25 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         imageIds.add(Integer.valueOf(R.drawable.glazed_lamb));
         imageIds.add(Integer.valueOf(R.drawable.mammas_meatballs));
         imageIds.add(Integer.valueOf(R.drawable.pasta_with_sausage_and_tomato));
-        this.adapterR = new ImageSliderAdapter(imageIds, this);
+        this.adapterDinner = new ImageSliderAdapter(imageIds, this);
         // The third argument reverses the layout order of this carousel.
-        this.layoutManagerR = new LinearLayoutManager(this, 0, true);
-        this.layoutManagerR.setStackFromEnd(false);
-        this.binding.dinnerRecycler.setLayoutManager(this.layoutManagerR);
-        this.binding.dinnerRecycler.setAdapter(this.adapterR);
+        this.layoutManagerDinner = new LinearLayoutManager(this, 0, true);
+        this.layoutManagerDinner.setStackFromEnd(false);
+        this.binding.dinnerRecycler.setLayoutManager(this.layoutManagerDinner);
+        this.binding.dinnerRecycler.setAdapter(this.adapterDinner);
         this.binding.dinnerRecycler.scrollToPosition(0);
         // 5 must equal the number of image ids above; change both together.
-        this.binding.pageIndicator.setCount(5);
-        this.binding.pageIndicator.setSelection(0);
+        this.binding.pageIndicatorDinner.setCount(5);
+        this.binding.pageIndicatorDinner.setSelection(0);
         new QuaternarySpinnerTimer(this, 18000, 2000).start();
         // Each call builds a new list, so the urdu and special adapters never share one list
         // instance.
         imageIds = getSnackImageIds();
-        this.adapterJ = new ImageSliderAdapter(imageIds, this);
-        this.layoutManagerJ = new LinearLayoutManager(this, 0, true);
-        this.layoutManagerJ.setStackFromEnd(false);
-        this.binding.urduRecipeRecycler.setLayoutManager(this.layoutManagerJ);
-        this.binding.urduRecipeRecycler.setAdapter(this.adapterJ);
+        this.adapterUrdu = new ImageSliderAdapter(imageIds, this);
+        this.layoutManagerUrdu = new LinearLayoutManager(this, 0, true);
+        this.layoutManagerUrdu.setStackFromEnd(false);
+        this.binding.urduRecipeRecycler.setLayoutManager(this.layoutManagerUrdu);
+        this.binding.urduRecipeRecycler.setAdapter(this.adapterUrdu);
         this.binding.urduRecipeRecycler.scrollToPosition(0);
         this.binding.pageIndicatorUrdu.setCount(5);
         this.binding.pageIndicatorUrdu.setSelection(0);
@@ -126,10 +126,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         imageIds.add(Integer.valueOf(R.drawable.rice_noodles_with_mangetout_sauce));
         imageIds.add(Integer.valueOf(R.drawable.spaghetti_frittata));
         imageIds.add(Integer.valueOf(R.drawable.spaghetti_bolognese));
-        this.adapterV = new ImageSliderAdapter(imageIds, this);
-        this.layoutManagerV = new LinearLayoutManager(this, 0, true);
-        this.binding.lunchRecycler.setLayoutManager(this.layoutManagerV);
-        this.binding.lunchRecycler.setAdapter(this.adapterV);
+        this.adapterLunch = new ImageSliderAdapter(imageIds, this);
+        this.layoutManagerLunch = new LinearLayoutManager(this, 0, true);
+        this.binding.lunchRecycler.setLayoutManager(this.layoutManagerLunch);
+        this.binding.lunchRecycler.setAdapter(this.adapterLunch);
         this.binding.lunchRecycler.scrollToPosition(0);
         this.binding.pageIndicatorLunch.setCount(5);
         this.binding.pageIndicatorLunch.setSelection(0);
@@ -137,10 +137,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         new SecondarySpinnerTimer(this, 11000, 2200).start();
 
         imageIds = getSnackImageIds();
-        this.adapterF = new ImageSliderAdapter(imageIds, this);
-        this.layoutManagerF = new LinearLayoutManager(this, 0, true);
-        this.binding.specialRecycler.setLayoutManager(this.layoutManagerF);
-        this.binding.specialRecycler.setAdapter(this.adapterF);
+        this.adapterSpecial = new ImageSliderAdapter(imageIds, this);
+        this.layoutManagerSpecial = new LinearLayoutManager(this, 0, true);
+        this.binding.specialRecycler.setLayoutManager(this.layoutManagerSpecial);
+        this.binding.specialRecycler.setAdapter(this.adapterSpecial);
         this.binding.specialRecycler.scrollToPosition(0);
         this.binding.pageIndicatorSpecial.setCount(5);
         this.binding.pageIndicatorSpecial.setSelection(0);
@@ -244,8 +244,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     // Static accessors for the slide indexes and the drawer actions
-    public static int setSlideIndexR(MainActivity activity, int index) {
-        activity.slideIndexR = index;
+    public static int setSlideIndexDinner(MainActivity activity, int index) {
+        activity.slideIndexDinner = index;
         return index;
     }
 
@@ -253,8 +253,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         activity.openMoreApps();
     }
 
-    public static int setSlideIndexJ(MainActivity activity, int index) {
-        activity.slideIndexJ = index;
+    public static int setSlideIndexUrdu(MainActivity activity, int index) {
+        activity.slideIndexUrdu = index;
         return index;
     }
 
@@ -262,8 +262,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         activity.shareApp();
     }
 
-    public static int setSlideIndexV(MainActivity activity, int index) {
-        activity.slideIndexV = index;
+    public static int setSlideIndexLunch(MainActivity activity, int index) {
+        activity.slideIndexLunch = index;
         return index;
     }
 
@@ -271,25 +271,25 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         activity.openPrivacy();
     }
 
-    public static int getSlideIndexR(MainActivity activity) {
-        return activity.slideIndexR;
+    public static int getSlideIndexDinner(MainActivity activity) {
+        return activity.slideIndexDinner;
     }
 
-    public static int setSlideIndexF(MainActivity activity, int index) {
-        activity.slideIndexF = index;
+    public static int setSlideIndexSpecial(MainActivity activity, int index) {
+        activity.slideIndexSpecial = index;
         return index;
     }
 
-    public static int getSlideIndexJ(MainActivity activity) {
-        return activity.slideIndexJ;
+    public static int getSlideIndexUrdu(MainActivity activity) {
+        return activity.slideIndexUrdu;
     }
 
-    public static int getSlideIndexV(MainActivity activity) {
-        return activity.slideIndexV;
+    public static int getSlideIndexLunch(MainActivity activity) {
+        return activity.slideIndexLunch;
     }
 
-    public static int getSlideIndexF(MainActivity activity) {
-        return activity.slideIndexF;
+    public static int getSlideIndexSpecial(MainActivity activity) {
+        return activity.slideIndexSpecial;
     }
 
     /**

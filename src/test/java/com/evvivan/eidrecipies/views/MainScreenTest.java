@@ -74,14 +74,14 @@ public class MainScreenTest {
         MainActivity main = openMain();
         assertTrue(main.isFullyVisible(main.binding.dinnerCard));
         assertFalse(main.isFullyVisible(main.binding.urduRecipeCard));
-        assertEquals(1, main.slideIndexR);
-        assertEquals(1, main.binding.pageIndicator.getSelection());
-        assertEquals(1, main.slideIndexJ);
+        assertEquals(1, main.slideIndexDinner);
+        assertEquals(1, main.binding.pageIndicatorDinner.getSelection());
+        assertEquals(1, main.slideIndexUrdu);
         assertEquals(0, main.binding.pageIndicatorUrdu.getSelection());
         idleFor(2000);
-        assertEquals(2, main.binding.pageIndicator.getSelection());
+        assertEquals(2, main.binding.pageIndicatorDinner.getSelection());
         idleFor(3 * 2000);
-        assertEquals(0, main.slideIndexR);
+        assertEquals(0, main.slideIndexDinner);
     }
 
     @Test
@@ -89,11 +89,11 @@ public class MainScreenTest {
         MainActivity main = openMain();
         main.binding.specialRecycler.scrollBy(-main.binding.specialRecycler.getWidth() * 2 / 3, 0);
         LinearSnapHelper snap = (LinearSnapHelper) main.binding.specialRecycler.getOnFlingListener();
-        int first = main.layoutManagerF.findFirstVisibleItemPosition();
-        int nearest = main.layoutManagerF.getPosition(snap.findSnapView(main.layoutManagerF));
+        int first = main.layoutManagerSpecial.findFirstVisibleItemPosition();
+        int nearest = main.layoutManagerSpecial.getPosition(snap.findSnapView(main.layoutManagerSpecial));
         assertNotEquals(first, nearest);
-        assertEquals(nearest, snap.findTargetSnapPosition(main.layoutManagerF, 300, 0));
-        assertEquals(first, snap.findTargetSnapPosition(main.layoutManagerF, -900, 0));
+        assertEquals(nearest, snap.findTargetSnapPosition(main.layoutManagerSpecial, 300, 0));
+        assertEquals(first, snap.findTargetSnapPosition(main.layoutManagerSpecial, -900, 0));
     }
 
     @Test
