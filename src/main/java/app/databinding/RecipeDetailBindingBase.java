@@ -26,23 +26,23 @@ public abstract class RecipeDetailBindingBase extends ViewDataBinding {
 
     public final ImageView recipeCardImage;
 
-    public final TextView stepsDetailText;
+    public final TextView fullRecipeText;
 
-    public final TextView stepsLabel;
+    public final TextView fullRecipeUrduText;
 
     public final TextView recipeTitle;
 
 
     /**
      * Parameters are positional and must follow the order used by RecipeDetailBinding.
-     * stepsDetailCard, stepsDetailTitle, stepsRecycler, stepsTitle, detailLayout and shadowImage
+     * stepsDetailCard, stepsDetailTitle, stepsRecycler, stepsTitle, toolbar and shadowImage
      * are accepted but not stored.
      */
     public RecipeDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView backButton, TextView ingredientsLabel, TextView ingredientsUrduLabel
             , RecyclerView ingredientsRecycler, FrameLayout nativeAdFrame, ImageView recipeCardImage
             , CardView stepsDetailCard, TextView stepsDetailTitle, RecyclerView stepsRecycler, TextView stepsTitle
-            , TextView stepsDetailText, TextView stepsLabel, TextView englishDetailText, ConstraintLayout detailLayout, ImageView shadowImage) {
+            , TextView fullRecipeText, TextView fullRecipeUrduText, TextView recipeTitle, ConstraintLayout toolbar, ImageView shadowImage) {
 
         super(_bindingComponent, _root,_localFieldCount);
 
@@ -52,10 +52,8 @@ public abstract class RecipeDetailBindingBase extends ViewDataBinding {
         this.ingredientsRecycler = ingredientsRecycler;
         this.nativeAdFrame = nativeAdFrame;
         this.recipeCardImage = recipeCardImage;
-        this.stepsDetailText = stepsDetailText;
-        this.stepsLabel = stepsLabel;
-        // recipeTitle is filled from the englishDetailText argument. No title-named parameter
-        // exists.
-        this.recipeTitle = englishDetailText;
+        this.fullRecipeText = fullRecipeText;
+        this.fullRecipeUrduText = fullRecipeUrduText;
+        this.recipeTitle = recipeTitle;
     }
 }

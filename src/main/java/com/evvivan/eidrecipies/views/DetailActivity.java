@@ -53,8 +53,8 @@ public class DetailActivity extends AppCompatActivity {
         } else if (this.category == 3) {
             // Category 3 swaps which steps control is visible, replaces the ingredients heading
             // and sets the ingredients list to layout direction 1.
-            this.binding.stepsLabel.setVisibility(View.VISIBLE);
-            this.binding.stepsDetailText.setVisibility(View.GONE);
+            this.binding.fullRecipeUrduText.setVisibility(View.VISIBLE);
+            this.binding.fullRecipeText.setVisibility(View.GONE);
             this.binding.ingredientsLabel.setText("");
             this.binding.ingredientsUrduLabel.setText("اجزا");
             list = AdRegistry.instance.urduRecipes;
@@ -73,8 +73,8 @@ public class DetailActivity extends AppCompatActivity {
         this.binding.ingredientsRecycler.setAdapter(this.ingredientsAdapter);
         // The "image" value must be an Integer drawable id; any other type fails at the cast.
         this.binding.recipeCardImage.setImageResource(((Integer) ((RecipeData) this.recipes.get(this.recipeIndex)).values.get("image")).intValue());
-        this.binding.stepsLabel.setOnClickListener(new RecipeDetailOpenListener(this));
-        this.binding.stepsDetailText.setOnClickListener(new RecipeDetailMoreListener(this));
+        this.binding.fullRecipeUrduText.setOnClickListener(new RecipeDetailOpenListener(this));
+        this.binding.fullRecipeText.setOnClickListener(new RecipeDetailMoreListener(this));
         this.binding.backButton.setOnClickListener(new RecipeDetailBackListener(this));
         AdManager.getInstance(getApplicationContext()).loadNativeAd(this.binding.nativeAdFrame, 1);
     }
