@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Splash screen that reads a bundled recipe asset and loads the recipe lists on startup.
  *
- * Holds loadRecipes, which builds the app's fixed recipe set entirely in code. Nothing here reads
+ * Holds loadLunchRecipes, which builds the app's fixed recipe set entirely in code. Nothing here reads
  * from storage or the network. The finished list exists only as a local value until the last line
  * of that method.
  */
@@ -34,7 +34,7 @@ public class SplashActivity extends AppCompatActivity {
      * Builds the dinner list (category 0) from the fourteen RecipeCatalog getters, in file order,
      * and hands it to the registry as its last action.
      */
-    public void populateRecipes() {
+    public void loadDinnerRecipes() {
         RecipeCatalog catalog = new RecipeCatalog();
         List<RecipeData> dinnerList = new ArrayList<>();
 
@@ -58,7 +58,7 @@ public class SplashActivity extends AppCompatActivity {
 
     // Builds the built-in recipe list (steps, ingredients and details of each recipe)
     // and hands the finished list to the shared registry.
-    public void loadRecipes() {
+    public void loadLunchRecipes() {
         // One catalog instance serves all twenty-nine recipes. The fifteen written out below keep
         // their step lists, ingredient lists and detail maps in its numbered fields. The last
         // fourteen come ready-built from its getters. Field numbers do not follow recipe order:
@@ -587,12 +587,12 @@ public class SplashActivity extends AppCompatActivity {
      * Each call allocates a new SoupRecipes and a new result list. Calling it again rebuilds all
      * 27 entries from scratch rather than adding to an earlier list.
      */
-    public void loadRecipes2() {
+    public void loadSpecialRecipes() {
         // Builds the bundled recipe entries and hands the full list to the shared registry.
         SoupRecipes soupRecipes = new SoupRecipes();
         // Insertion order is kept as written: index 0 is celery smackers, index 17 is beetroot
         // cream soup, and the final size is 27.
-        List<RecipeData> recipes2 = new ArrayList<>();
+        List<RecipeData> specialList = new ArrayList<>();
 
         // Each hand-built recipe gets a new, empty step list and ingredient list before anything
         // is added, so no entry starts with leftover items. The addStep calls below receive this
@@ -635,7 +635,7 @@ public class SplashActivity extends AppCompatActivity {
         soupRecipes.celerySmackers.put("ingredients_list", soupRecipes.celerySmackersIngredients);
         // Each RecipeData is built from the map only after all eight keys are set, so no entry is
         // wrapped while partly filled.
-        recipes2.add(new RecipeData(soupRecipes.celerySmackers));
+        specialList.add(new RecipeData(soupRecipes.celerySmackers));
 
         // Same sequence as the entry above: new lists, labelled steps, ingredient lines, the eight
         // keys, then one RecipeData appended.
@@ -657,7 +657,7 @@ public class SplashActivity extends AppCompatActivity {
         soupRecipes.cheesyCeleryStalks.put("storage", "Make on the day.");
         soupRecipes.cheesyCeleryStalks.put("steps_list", soupRecipes.cheesyCeleryStalksSteps);
         soupRecipes.cheesyCeleryStalks.put("ingredients_list", soupRecipes.cheesyCeleryStalksIngredients);
-        recipes2.add(new RecipeData(soupRecipes.cheesyCeleryStalks));
+        specialList.add(new RecipeData(soupRecipes.cheesyCeleryStalks));
 
         soupRecipes.almondButterBitesSteps = new ArrayList<>();
         soupRecipes.almondButterBitesIngredients = new ArrayList<>();
@@ -687,7 +687,7 @@ public class SplashActivity extends AppCompatActivity {
         soupRecipes.almondButterBites.put("storage", "Keep for up to a month in an airtight container.");
         soupRecipes.almondButterBites.put("steps_list", soupRecipes.almondButterBitesSteps);
         soupRecipes.almondButterBites.put("ingredients_list", soupRecipes.almondButterBitesIngredients);
-        recipes2.add(new RecipeData(soupRecipes.almondButterBites));
+        specialList.add(new RecipeData(soupRecipes.almondButterBites));
 
         soupRecipes.cajunSalmonRollSteps = new ArrayList<>();
         soupRecipes.cajunSalmonRollIngredients = new ArrayList<>();
@@ -712,7 +712,7 @@ public class SplashActivity extends AppCompatActivity {
         soupRecipes.cajunSalmonRoll.put("storage", "Make on the day. Keep chilled until ready to eat.");
         soupRecipes.cajunSalmonRoll.put("steps_list", soupRecipes.cajunSalmonRollSteps);
         soupRecipes.cajunSalmonRoll.put("ingredients_list", soupRecipes.cajunSalmonRollIngredients);
-        recipes2.add(new RecipeData(soupRecipes.cajunSalmonRoll));
+        specialList.add(new RecipeData(soupRecipes.cajunSalmonRoll));
 
         soupRecipes.creamCheeseDateBagelSteps = new ArrayList<>();
         soupRecipes.creamCheeseDateBagelIngredients = new ArrayList<>();
@@ -735,7 +735,7 @@ public class SplashActivity extends AppCompatActivity {
         soupRecipes.creamCheeseDateBagel.put("storage", "Make on the day.");
         soupRecipes.creamCheeseDateBagel.put("steps_list", soupRecipes.creamCheeseDateBagelSteps);
         soupRecipes.creamCheeseDateBagel.put("ingredients_list", soupRecipes.creamCheeseDateBagelIngredients);
-        recipes2.add(new RecipeData(soupRecipes.creamCheeseDateBagel));
+        specialList.add(new RecipeData(soupRecipes.creamCheeseDateBagel));
 
         soupRecipes.cinnamonPopcornSteps = new ArrayList<>();
         soupRecipes.cinnamonPopcornIngredients = new ArrayList<>();
@@ -763,7 +763,7 @@ public class SplashActivity extends AppCompatActivity {
         soupRecipes.cinnamonPopcorn.put("storage", "Store for up to 3 days in an airtight container.");
         soupRecipes.cinnamonPopcorn.put("steps_list", soupRecipes.cinnamonPopcornSteps);
         soupRecipes.cinnamonPopcorn.put("ingredients_list", soupRecipes.cinnamonPopcornIngredients);
-        recipes2.add(new RecipeData(soupRecipes.cinnamonPopcorn));
+        specialList.add(new RecipeData(soupRecipes.cinnamonPopcorn));
 
         soupRecipes.chewyDateBarsSteps = new ArrayList<>();
         soupRecipes.chewyDateBarsIngredients = new ArrayList<>();
@@ -798,7 +798,7 @@ public class SplashActivity extends AppCompatActivity {
         soupRecipes.chewyDateBars.put("storage", "Make in advance and keep in an airtight container for up to 1 week.");
         soupRecipes.chewyDateBars.put("steps_list", soupRecipes.chewyDateBarsSteps);
         soupRecipes.chewyDateBars.put("ingredients_list", soupRecipes.chewyDateBarsIngredients);
-        recipes2.add(new RecipeData(soupRecipes.chewyDateBars));
+        specialList.add(new RecipeData(soupRecipes.chewyDateBars));
 
         soupRecipes.appleFlapjacksSteps = new ArrayList<>();
         soupRecipes.appleFlapjacksIngredients = new ArrayList<>();
@@ -830,7 +830,7 @@ public class SplashActivity extends AppCompatActivity {
         soupRecipes.appleFlapjacks.put("storage", "Make in advance and keep in an airtight container for up to 1 week.");
         soupRecipes.appleFlapjacks.put("steps_list", soupRecipes.appleFlapjacksSteps);
         soupRecipes.appleFlapjacks.put("ingredients_list", soupRecipes.appleFlapjacksIngredients);
-        recipes2.add(new RecipeData(soupRecipes.appleFlapjacks));
+        specialList.add(new RecipeData(soupRecipes.appleFlapjacks));
 
         soupRecipes.chocolateFruitTrufflesSteps = new ArrayList<>();
         soupRecipes.chocolateFruitTrufflesIngredients = new ArrayList<>();
@@ -857,7 +857,7 @@ public class SplashActivity extends AppCompatActivity {
         soupRecipes.chocolateFruitTruffles.put("storage", "Keep in the fridge for up to 4 days.");
         soupRecipes.chocolateFruitTruffles.put("steps_list", soupRecipes.chocolateFruitTrufflesSteps);
         soupRecipes.chocolateFruitTruffles.put("ingredients_list", soupRecipes.chocolateFruitTrufflesIngredients);
-        recipes2.add(new RecipeData(soupRecipes.chocolateFruitTruffles));
+        specialList.add(new RecipeData(soupRecipes.chocolateFruitTruffles));
 
         soupRecipes.blueberryYogoPopsSteps = new ArrayList<>();
         soupRecipes.blueberryYogoPopsIngredients = new ArrayList<>();
@@ -880,7 +880,7 @@ public class SplashActivity extends AppCompatActivity {
         soupRecipes.blueberryYogoPops.put("storage", "Use the yogo-pops within a month of freezing");
         soupRecipes.blueberryYogoPops.put("steps_list", soupRecipes.blueberryYogoPopsSteps);
         soupRecipes.blueberryYogoPops.put("ingredients_list", soupRecipes.blueberryYogoPopsIngredients);
-        recipes2.add(new RecipeData(soupRecipes.blueberryYogoPops));
+        specialList.add(new RecipeData(soupRecipes.blueberryYogoPops));
 
         soupRecipes.blackberryAppleIciclesSteps = new ArrayList<>();
         soupRecipes.blackberryAppleIciclesIngredients = new ArrayList<>();
@@ -909,7 +909,7 @@ public class SplashActivity extends AppCompatActivity {
         soupRecipes.blackberryAppleIcicles.put("storage", "Freeze for up to a month.");
         soupRecipes.blackberryAppleIcicles.put("steps_list", soupRecipes.blackberryAppleIciclesSteps);
         soupRecipes.blackberryAppleIcicles.put("ingredients_list", soupRecipes.blackberryAppleIciclesIngredients);
-        recipes2.add(new RecipeData(soupRecipes.blackberryAppleIcicles));
+        specialList.add(new RecipeData(soupRecipes.blackberryAppleIcicles));
 
         soupRecipes.hamBarleyBrothSteps = new ArrayList<>();
         soupRecipes.hamBarleyBrothIngredients = new ArrayList<>();
@@ -942,7 +942,7 @@ public class SplashActivity extends AppCompatActivity {
         soupRecipes.hamBarleyBroth.put("storage", "Make in advance and keep in the fridge for up to 3 days or freeze in single portions.");
         soupRecipes.hamBarleyBroth.put("steps_list", soupRecipes.hamBarleyBrothSteps);
         soupRecipes.hamBarleyBroth.put("ingredients_list", soupRecipes.hamBarleyBrothIngredients);
-        recipes2.add(new RecipeData(soupRecipes.hamBarleyBroth));
+        specialList.add(new RecipeData(soupRecipes.hamBarleyBroth));
 
         soupRecipes.caldoVerdeSteps = new ArrayList<>();
         soupRecipes.caldoVerdeIngredients = new ArrayList<>();
@@ -974,7 +974,7 @@ public class SplashActivity extends AppCompatActivity {
         soupRecipes.caldoVerde.put("storage", "Make in advance and keep in the fridge for up to 3 days or freeze in single portions.");
         soupRecipes.caldoVerde.put("steps_list", soupRecipes.caldoVerdeSteps);
         soupRecipes.caldoVerde.put("ingredients_list", soupRecipes.caldoVerdeIngredients);
-        recipes2.add(new RecipeData(soupRecipes.caldoVerde));
+        specialList.add(new RecipeData(soupRecipes.caldoVerde));
 
         soupRecipes.chickenNoodleSoupSteps = new ArrayList<>();
         soupRecipes.chickenNoodleSoupIngredients = new ArrayList<>();
@@ -1014,7 +1014,7 @@ public class SplashActivity extends AppCompatActivity {
         soupRecipes.chickenNoodleSoup.put("storage", "Make in advance and keep in the fridge for up to 3 days or freeze in single portions (unless the chicken was frozen).");
         soupRecipes.chickenNoodleSoup.put("steps_list", soupRecipes.chickenNoodleSoupSteps);
         soupRecipes.chickenNoodleSoup.put("ingredients_list", soupRecipes.chickenNoodleSoupIngredients);
-        recipes2.add(new RecipeData(soupRecipes.chickenNoodleSoup));
+        specialList.add(new RecipeData(soupRecipes.chickenNoodleSoup));
 
         soupRecipes.greenGiantSoupSteps = new ArrayList<>();
         soupRecipes.greenGiantSoupIngredients = new ArrayList<>();
@@ -1047,7 +1047,7 @@ public class SplashActivity extends AppCompatActivity {
         soupRecipes.greenGiantSoup.put("storage", "Make in advance and keep in the fridge for up to 3 days or freeze in single portions.");
         soupRecipes.greenGiantSoup.put("steps_list", soupRecipes.greenGiantSoupSteps);
         soupRecipes.greenGiantSoup.put("ingredients_list", soupRecipes.greenGiantSoupIngredients);
-        recipes2.add(new RecipeData(soupRecipes.greenGiantSoup));
+        specialList.add(new RecipeData(soupRecipes.greenGiantSoup));
 
         soupRecipes.chunkyItalianSoupSteps = new ArrayList<>();
         soupRecipes.chunkyItalianSoupIngredients = new ArrayList<>();
@@ -1082,7 +1082,7 @@ public class SplashActivity extends AppCompatActivity {
         soupRecipes.chunkyItalianSoup.put("storage", "Make in advance and keep in the fridge for up to 3 days or freeze in single portions.");
         soupRecipes.chunkyItalianSoup.put("steps_list", soupRecipes.chunkyItalianSoupSteps);
         soupRecipes.chunkyItalianSoup.put("ingredients_list", soupRecipes.chunkyItalianSoupIngredients);
-        recipes2.add(new RecipeData(soupRecipes.chunkyItalianSoup));
+        specialList.add(new RecipeData(soupRecipes.chunkyItalianSoup));
 
         soupRecipes.halloweenSoupSteps = new ArrayList<>();
         soupRecipes.halloweenSoupIngredients = new ArrayList<>();
@@ -1118,7 +1118,7 @@ public class SplashActivity extends AppCompatActivity {
         soupRecipes.halloweenSoup.put("storage", "Make in advance and keep in the fridge for up to 3 days or freeze in single portions.");
         soupRecipes.halloweenSoup.put("steps_list", soupRecipes.halloweenSoupSteps);
         soupRecipes.halloweenSoup.put("ingredients_list", soupRecipes.halloweenSoupIngredients);
-        recipes2.add(new RecipeData(soupRecipes.halloweenSoup));
+        specialList.add(new RecipeData(soupRecipes.halloweenSoup));
 
         soupRecipes.beetrootCreamSoupSteps = new ArrayList<>();
         soupRecipes.beetrootCreamSoupIngredients = new ArrayList<>();
@@ -1152,25 +1152,25 @@ public class SplashActivity extends AppCompatActivity {
         soupRecipes.beetrootCreamSoup.put("steps_list", soupRecipes.beetrootCreamSoupSteps);
         soupRecipes.beetrootCreamSoup.put("ingredients_list", soupRecipes.beetrootCreamSoupIngredients);
         // Last hand-built entry, appended at index 17.
-        recipes2.add(new RecipeData(soupRecipes.beetrootCreamSoup));
+        specialList.add(new RecipeData(soupRecipes.beetrootCreamSoup));
         // From here on, the maps come from SoupRecipes methods rather than from fields filled in
         // this method. They follow the 18 hand-built entries, so creamyTomatoLentilSoup sits at
         // index 18 and creamyParsnipSoup at index 26.
-        recipes2.add(new RecipeData(soupRecipes.creamyTomatoLentilSoup()));
-        recipes2.add(new RecipeData(soupRecipes.carrotParsnipSoup()));
-        recipes2.add(new RecipeData(soupRecipes.curriedCarrotSoup()));
-        recipes2.add(new RecipeData(soupRecipes.broccoliAlmondSoup()));
-        recipes2.add(new RecipeData(soupRecipes.japaneseSpinachSoup()));
-        recipes2.add(new RecipeData(soupRecipes.chineseShiitakeNoodleSoup()));
-        recipes2.add(new RecipeData(soupRecipes.chineseCornSoup()));
-        recipes2.add(new RecipeData(soupRecipes.autumnVegetableSoup()));
-        recipes2.add(new RecipeData(soupRecipes.creamyParsnipSoup()));
+        specialList.add(new RecipeData(soupRecipes.creamyTomatoLentilSoup()));
+        specialList.add(new RecipeData(soupRecipes.carrotParsnipSoup()));
+        specialList.add(new RecipeData(soupRecipes.curriedCarrotSoup()));
+        specialList.add(new RecipeData(soupRecipes.broccoliAlmondSoup()));
+        specialList.add(new RecipeData(soupRecipes.japaneseSpinachSoup()));
+        specialList.add(new RecipeData(soupRecipes.chineseShiitakeNoodleSoup()));
+        specialList.add(new RecipeData(soupRecipes.chineseCornSoup()));
+        specialList.add(new RecipeData(soupRecipes.autumnVegetableSoup()));
+        specialList.add(new RecipeData(soupRecipes.creamyParsnipSoup()));
 
 
         // This is the only place the built list leaves the method, so every entry must be appended
         // before this line. By this point the list holds 27 entries: 18 built by hand above and 9
         // returned by SoupRecipes methods.
-        AdRegistry.getInstance().setSpecialRecipes(recipes2);
+        AdRegistry.getInstance().setSpecialRecipes(specialList);
     }
 
     /**
@@ -1229,12 +1229,12 @@ public class SplashActivity extends AppCompatActivity {
             }
         }
         // These four run in this fixed order on every start, whether or not the asset could be
-        // read, because an IOException is caught and dropped above. loadRecipes2 runs third, so
-        // populateRecipes and loadRecipes have already returned by the time it starts.
-        populateRecipes();
-        loadRecipes();
-        loadRecipes2();
-        populateRecipes2();
+        // read, because an IOException is caught and dropped above. loadSpecialRecipes runs third, so
+        // loadDinnerRecipes and loadLunchRecipes have already returned by the time it starts.
+        loadDinnerRecipes();
+        loadLunchRecipes();
+        loadSpecialRecipes();
+        loadUrduRecipes();
     }
 
     /**
@@ -1245,7 +1245,7 @@ public class SplashActivity extends AppCompatActivity {
      * index 25. Moving a block changes the index of every recipe after it. Each call starts from a
      * new store and a new list, so nothing built by an earlier call is reused here.
      */
-    public void populateRecipes2() {
+    public void loadUrduRecipes() {
 
         // A single store instance carries the fields of every recipe in this method. Each recipe
         // only touches its own group of fields, except where a field is read by name in a later
