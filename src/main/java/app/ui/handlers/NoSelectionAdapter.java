@@ -13,8 +13,8 @@ public class NoSelectionAdapter extends LinearSmoothScroller {
 
     @Override
     public int getHorizontalSnapPreference() {
-        // Constant -1 on every call; the activity argument is never stored.
-        return -1;
+        // The same preference on every call; the activity argument is never stored.
+        return SNAP_TO_START;
     }
 
 }

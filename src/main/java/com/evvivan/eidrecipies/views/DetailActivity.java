@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
+import android.view.WindowManager;
 
 import app.ads.AdManager;
 import app.ads.AdRegistry;
@@ -37,7 +38,7 @@ public class DetailActivity extends AppCompatActivity {
         // A missing extra gives 0, so the first recipe of the list is shown.
         this.recipeIndex = getIntent().getIntExtra("selected_recipe", 0);
         this.category = AdRegistry.instance.selectedCategory;
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         List list;
         // selectedCategory must be 0 to 3. For any other value recipes stays null and the get below
         // throws.
@@ -52,18 +53,18 @@ public class DetailActivity extends AppCompatActivity {
             this.recipes = list;
         } else if (this.category == 3) {
             // Category 3 swaps which steps control is visible, replaces the ingredients heading
-            // and sets the ingredients list to layout direction 1.
+            // and sets the ingredients list to right-to-left layout direction.
             this.binding.fullRecipeUrduText.setVisibility(View.VISIBLE);
             this.binding.fullRecipeText.setVisibility(View.GONE);
             this.binding.ingredientsLabel.setText("");
             this.binding.ingredientsUrduLabel.setText("اجزا");
             list = AdRegistry.instance.urduRecipes;
             this.recipes = list;
-            this.binding.ingredientsRecycler.setLayoutDirection(1);
+            this.binding.ingredientsRecycler.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
         // recipeIndex must be inside the chosen list, or get throws IndexOutOfBoundsException.
         this.binding.recipeTitle.setText(((RecipeData) this.recipes.get(this.recipeIndex)).values.get("title").toString());
-        this.binding.ingredientsRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.binding.ingredientsRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // Only the first seven ingredients are shown on this screen
         List ingredients = (List) ((RecipeData) this.recipes.get(this.recipeIndex)).values.get("ingredients_list");
         // With 10 ingredients, items 0 to 6 are shown. subList is a view over the recipe's own

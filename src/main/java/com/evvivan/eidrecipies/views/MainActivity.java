@@ -16,6 +16,7 @@ import android.os.Handler;
 import android.support.constraint.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 
 import app.ads.AdManager;
 import app.ads.AdRegistry;
@@ -98,7 +99,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         imageIds.add(Integer.valueOf(R.drawable.pasta_with_sausage_and_tomato));
         this.adapterDinner = new ImageSliderAdapter(imageIds, this);
         // The third argument reverses the layout order of this carousel.
-        this.layoutManagerDinner = new LinearLayoutManager(this, 0, true);
+        this.layoutManagerDinner = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, true);
         this.layoutManagerDinner.setStackFromEnd(false);
         this.binding.dinnerRecycler.setLayoutManager(this.layoutManagerDinner);
         this.binding.dinnerRecycler.setAdapter(this.adapterDinner);
@@ -111,7 +112,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // instance.
         imageIds = getSnackImageIds();
         this.adapterUrdu = new ImageSliderAdapter(imageIds, this);
-        this.layoutManagerUrdu = new LinearLayoutManager(this, 0, true);
+        this.layoutManagerUrdu = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, true);
         this.layoutManagerUrdu.setStackFromEnd(false);
         this.binding.urduRecipeRecycler.setLayoutManager(this.layoutManagerUrdu);
         this.binding.urduRecipeRecycler.setAdapter(this.adapterUrdu);
@@ -127,7 +128,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         imageIds.add(Integer.valueOf(R.drawable.spaghetti_frittata));
         imageIds.add(Integer.valueOf(R.drawable.spaghetti_bolognese));
         this.adapterLunch = new ImageSliderAdapter(imageIds, this);
-        this.layoutManagerLunch = new LinearLayoutManager(this, 0, true);
+        this.layoutManagerLunch = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, true);
         this.binding.lunchRecycler.setLayoutManager(this.layoutManagerLunch);
         this.binding.lunchRecycler.setAdapter(this.adapterLunch);
         this.binding.lunchRecycler.scrollToPosition(0);
@@ -138,7 +139,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         imageIds = getSnackImageIds();
         this.adapterSpecial = new ImageSliderAdapter(imageIds, this);
-        this.layoutManagerSpecial = new LinearLayoutManager(this, 0, true);
+        this.layoutManagerSpecial = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, true);
         this.binding.specialRecycler.setLayoutManager(this.layoutManagerSpecial);
         this.binding.specialRecycler.setAdapter(this.adapterSpecial);
         this.binding.specialRecycler.scrollToPosition(0);
@@ -176,8 +177,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         AlertDialog alertDialog = new AlertDialog.Builder(this).create();
         alertDialog.setView(dialogView);
-        alertDialog.setButton(-2, "Cancel", new DialogDismissListener(this));
-        alertDialog.setButton(-1, "Exit?", new DialogExitListener(this));
+        alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "Cancel", new DialogDismissListener(this));
+        alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Exit?", new DialogExitListener(this));
         // AlertDialog buttons exist only after show(), so any work on them has to happen in the
         // show listener.
         alertDialog.setOnShowListener(new DialogButtonColorListener(this, alertDialog));
@@ -200,7 +201,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(bundle);
         this.binding = (MainBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_main);
         // Setup below depends on binding, so setContentView has to come first.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.drawerToggle = new NavigationDrawerToggle(
                 this,
                 this,
@@ -368,8 +369,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             appPackageName = "market://details?id=com.evvivan.easy.tasty.recipes";
         } catch (Exception e) {
         }
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(appPackageName));
-        intent.addFlags(268959744);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appPackageName));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         // If no installed activity handles the URI, startActivity throws
         // ActivityNotFoundException, and nothing here catches it.
         startActivity(intent);

@@ -4,6 +4,8 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
+import android.view.WindowManager;
 
 import app.ads.AdManager;
 import app.ads.AdRegistry;
@@ -37,7 +39,7 @@ public class MoreDetailActivity extends AppCompatActivity {
         // category list.
         this.selectedRecipe = getIntent().getIntExtra("selected_recipe", 0);
         this.category = AdRegistry.instance.selectedCategory;
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         List list;
         // selectedCategory must be 0 to 3. For any other value recipes stays null and the get calls
         // below throw.
@@ -52,25 +54,25 @@ public class MoreDetailActivity extends AppCompatActivity {
             this.recipes = list;
         } else if (this.category == 3) {
             // Category 3 blanks both labels, sets replacement headings and puts both recyclers in
-            // layout direction 1.
+            // right-to-left layout direction.
             this.binding.ingredientsLabel.setText("");
             this.binding.makingLabel.setText("");
             this.binding.ingredientsUrduLabel.setText("اجزا");
             this.binding.makingUrduLabel.setText("ترکیب");
             list = AdRegistry.instance.urduRecipes;
             this.recipes = list;
-            this.binding.ingredientsRecycler.setLayoutDirection(1);
-            this.binding.makingRecycler.setLayoutDirection(1);
+            this.binding.ingredientsRecycler.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+            this.binding.makingRecycler.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
         // The recipe's values must hold an Integer "image", a "title" and Lists under
         // "ingredients_list" and "steps_list". Other types fail at the casts.
         this.binding.moreDetailImage.setImageResource(((Integer) ((RecipeData) this.recipes.get(this.selectedRecipe)).values.get("image")).intValue());
         this.binding.titleText.setText(((RecipeData) this.recipes.get(this.selectedRecipe)).values.get("title").toString());
-        this.binding.ingredientsRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.binding.ingredientsRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The whole ingredient list is passed, with no seven-item cap.
         this.ingredientsAdapter = new IngredientsDetailAdapter((List) ((RecipeData) this.recipes.get(this.selectedRecipe)).values.get("ingredients_list"), this);
         this.binding.ingredientsRecycler.setAdapter(this.ingredientsAdapter);
-        this.binding.makingRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.binding.makingRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         this.stepsAdapter = new StepsDetailAdapter((List) ((RecipeData) this.recipes.get(this.selectedRecipe)).values.get("steps_list"), this);
         this.binding.makingRecycler.setAdapter(this.stepsAdapter);
         this.binding.backButton.setOnClickListener(new MoreDetailBackListener(this));

@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
+import android.view.WindowManager;
 
 import app.ads.AdManager;
 import app.ads.AdRegistry;
@@ -30,7 +31,7 @@ public class RecipeListActivity extends AppCompatActivity implements RecipeCardA
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.binding = (RecipesBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_recipe_list);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         int selectedCategory = AdRegistry.instance.selectedCategory;
         // Category 0 keeps the layout's own title text, while 1 to 3 replace it. Any other value
         // leaves recipes null when it reaches the adapter.
