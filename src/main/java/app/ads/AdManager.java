@@ -333,8 +333,8 @@ public class AdManager {
 
             Picasso.get().load(((wb)nativeAd).c_4.c_4).into((ImageView) adView.getIconView(), null);
 
-            MediaView mediaView = (MediaView)adView.findViewById(R.id.appinstall_media);
-            ImageView mainImageView = (ImageView)adView.findViewById(R.id.appinstall_image);
+            MediaView mediaView = adView.findViewById(R.id.appinstall_media);
+            ImageView mainImageView = adView.findViewById(R.id.appinstall_image);
 
             // Video ads use the media view, others show the first image
             if (videoController.a()) {

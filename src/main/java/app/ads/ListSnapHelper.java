@@ -27,6 +27,6 @@ public class ListSnapHelper extends LinearSnapHelper {
         int currentPosition = layoutManager.getPosition(findSnapView);
         // Velocity above 600 snaps to the last visible item, below -600 to the first
         int targetPosition = velocityX > 600 ? lastVisible : velocityX < -600 ? firstVisible : currentPosition;
-        return targetPosition == -1 ? -1 : targetPosition;
+        return targetPosition;
     }
 }

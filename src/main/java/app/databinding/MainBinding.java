@@ -153,8 +153,8 @@ public class MainBinding extends MainBindingBase {
 
         // The drawer and navigation view come from slots 0 and 1, which viewId does not list.
         // Their tags are cleared before setRootTag ties this binding to root.
-        this.drawerLayout.setTag((Object) null);
-        this.navigationView.setTag((Object) null);
+        this.drawerLayout.setTag(null);
+        this.navigationView.setTag(null);
         setRootTag(root);
         // A full rebind is scheduled as soon as the binding is built.
         invalidateAll();

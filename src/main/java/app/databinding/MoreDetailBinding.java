@@ -76,7 +76,7 @@ public class MoreDetailBinding extends MoreDetailBindingBase {
                 , (ImageView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         // The root layout's tag is cleared, then setRootTag ties this binding to root.
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

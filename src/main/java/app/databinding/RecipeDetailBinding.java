@@ -75,7 +75,7 @@ public class RecipeDetailBinding extends RecipeDetailBindingBase {
 
         this.rootLayout = (ConstraintLayout) bindings[0];
         // The root layout's tag is cleared, then setRootTag ties this binding to root.
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // Marks the whole binding dirty and schedules a rebind.
         invalidateAll();

@@ -56,7 +56,7 @@ public class RecipesBinding extends RecipesBindingBase {
         );
 
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         // setRootTag ties this binding to root, after the root layout's tag is cleared.
         setRootTag(root);
         invalidateAll();

@@ -6,7 +6,6 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
-import com.google.android.gms.ads.AdView;
 import com.evvivan.easy.tasty.recipes.R;
 import com.evvivan.eidrecipies.views.MainActivity;
 import app.ads.AdManager;
@@ -35,7 +34,7 @@ public class NavigationDrawerToggle extends ActionBarDrawerToggle {
         /*
          * Load banner ad
          */
-        AdManager.getInstance(mainActivity.getApplicationContext()).loadBanner((AdView) mainActivity.binding.navigationView.findViewById(R.id.adViewDrawer));
+        AdManager.getInstance(mainActivity.getApplicationContext()).loadBanner(mainActivity.binding.navigationView.findViewById(R.id.adViewDrawer));
     }
 
 }

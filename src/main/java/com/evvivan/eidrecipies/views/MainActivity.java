@@ -91,12 +91,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         snapHelper.attachToRecyclerView(this.binding.dinnerRecycler);
         this.smoothScroller = new NoSelectionAdapter(this, this);
 
-        List<Integer> imageIds = new ArrayList();
-        imageIds.add(Integer.valueOf(R.drawable.beef_tortillas_with_balsamic_onions));
-        imageIds.add(Integer.valueOf(R.drawable.lamb_provencale));
-        imageIds.add(Integer.valueOf(R.drawable.glazed_lamb));
-        imageIds.add(Integer.valueOf(R.drawable.mammas_meatballs));
-        imageIds.add(Integer.valueOf(R.drawable.pasta_with_sausage_and_tomato));
+        List<Integer> imageIds = new ArrayList<>();
+        imageIds.add(R.drawable.beef_tortillas_with_balsamic_onions);
+        imageIds.add(R.drawable.lamb_provencale);
+        imageIds.add(R.drawable.glazed_lamb);
+        imageIds.add(R.drawable.mammas_meatballs);
+        imageIds.add(R.drawable.pasta_with_sausage_and_tomato);
         this.adapterDinner = new ImageSliderAdapter(imageIds, this);
         // The third argument reverses the layout order of this carousel.
         this.layoutManagerDinner = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, true);
@@ -121,12 +121,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         this.binding.pageIndicatorUrdu.setSelection(0);
         new PrimarySpinnerTimer(this, 18000, 2000).start();
 
-        imageIds = new ArrayList();
-        imageIds.add(Integer.valueOf(R.drawable.tuna_and_onion_tortilla));
-        imageIds.add(Integer.valueOf(R.drawable.salmon_mango_and_asparagus_salad));
-        imageIds.add(Integer.valueOf(R.drawable.rice_noodles_with_mangetout_sauce));
-        imageIds.add(Integer.valueOf(R.drawable.spaghetti_frittata));
-        imageIds.add(Integer.valueOf(R.drawable.spaghetti_bolognese));
+        imageIds = new ArrayList<>();
+        imageIds.add(R.drawable.tuna_and_onion_tortilla);
+        imageIds.add(R.drawable.salmon_mango_and_asparagus_salad);
+        imageIds.add(R.drawable.rice_noodles_with_mangetout_sauce);
+        imageIds.add(R.drawable.spaghetti_frittata);
+        imageIds.add(R.drawable.spaghetti_bolognese);
         this.adapterLunch = new ImageSliderAdapter(imageIds, this);
         this.layoutManagerLunch = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, true);
         this.binding.lunchRecycler.setLayoutManager(this.layoutManagerLunch);
@@ -153,12 +153,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * Returns a fresh five-element list of drawable ids on every call.
      */
     public final List<Integer> getSnackImageIds() {
-        List<Integer> imageIds = new ArrayList();
-        imageIds.add(Integer.valueOf(R.drawable.qeema_somosa_img));
-        imageIds.add(Integer.valueOf(R.drawable.jaleebi));
-        imageIds.add(Integer.valueOf(R.drawable.careem_chaat_img));
-        imageIds.add(Integer.valueOf(R.drawable.alo_cholay_img));
-        imageIds.add(Integer.valueOf(R.drawable.dahi_chana_img));
+        List<Integer> imageIds = new ArrayList<>();
+        imageIds.add(R.drawable.qeema_somosa_img);
+        imageIds.add(R.drawable.jaleebi);
+        imageIds.add(R.drawable.careem_chaat_img);
+        imageIds.add(R.drawable.alo_cholay_img);
+        imageIds.add(R.drawable.dahi_chana_img);
         return imageIds;
     }
 
@@ -168,7 +168,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // the back press alone does not finish the activity.
         LayoutInflater inflater = LayoutInflater.from(this);
         View dialogView = inflater.inflate(R.layout.dialog_exit, null);
-        AdView mAdView = (AdView) dialogView.findViewById(R.id.adView);
+        AdView mAdView = dialogView.findViewById(R.id.adView);
         // The banner loads only if dialog_exit contains R.id.adView; otherwise the dialog shows
         // without it.
         if (mAdView != null) {
@@ -199,7 +199,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.binding = (MainBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_main);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         // Setup below depends on binding, so setContentView has to come first.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.drawerToggle = new NavigationDrawerToggle(
@@ -213,7 +213,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         this.binding.drawerLayout.addDrawerListener(this.drawerToggle);
         // Sync the drawer indicator with the current drawer state
         this.drawerToggle.syncState();
-        List<Integer> imageIds = new ArrayList();
         this.binding.viewAllDinner.setOnClickListener(this);
         this.binding.viewAllLunch.setOnClickListener(this);
         this.binding.viewAllSpecial.setOnClickListener(this);

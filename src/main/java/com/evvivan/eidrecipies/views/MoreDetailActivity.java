@@ -34,24 +34,20 @@ public class MoreDetailActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.binding = (MoreDetailBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_more_detail);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_more_detail);
         // Uses the same extra key and default 0 as DetailActivity, as an index into the chosen
         // category list.
         this.selectedRecipe = getIntent().getIntExtra("selected_recipe", 0);
         this.category = AdRegistry.instance.selectedCategory;
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        List list;
         // selectedCategory must be 0 to 3. For any other value recipes stays null and the get calls
         // below throw.
         if (this.category == 0) {
-            list = AdRegistry.instance.dinnerRecipes;
-            this.recipes = list;
+            this.recipes = AdRegistry.instance.dinnerRecipes;
         } else if (this.category == 1) {
-            list = AdRegistry.instance.lunchRecipes;
-            this.recipes = list;
+            this.recipes = AdRegistry.instance.lunchRecipes;
         } else if (this.category == 2) {
-            list = AdRegistry.instance.specialRecipes;
-            this.recipes = list;
+            this.recipes = AdRegistry.instance.specialRecipes;
         } else if (this.category == 3) {
             // Category 3 blanks both labels, sets replacement headings and puts both recyclers in
             // right-to-left layout direction.
@@ -59,21 +55,20 @@ public class MoreDetailActivity extends AppCompatActivity {
             this.binding.makingLabel.setText("");
             this.binding.ingredientsUrduLabel.setText("اجزا");
             this.binding.makingUrduLabel.setText("ترکیب");
-            list = AdRegistry.instance.urduRecipes;
-            this.recipes = list;
+            this.recipes = AdRegistry.instance.urduRecipes;
             this.binding.ingredientsRecycler.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
             this.binding.makingRecycler.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
         // The recipe's values must hold an Integer "image", a "title" and Lists under
         // "ingredients_list" and "steps_list". Other types fail at the casts.
-        this.binding.moreDetailImage.setImageResource(((Integer) ((RecipeData) this.recipes.get(this.selectedRecipe)).values.get("image")).intValue());
-        this.binding.titleText.setText(((RecipeData) this.recipes.get(this.selectedRecipe)).values.get("title").toString());
+        this.binding.moreDetailImage.setImageResource(((Integer) this.recipes.get(this.selectedRecipe).values.get("image")).intValue());
+        this.binding.titleText.setText(this.recipes.get(this.selectedRecipe).values.get("title").toString());
         this.binding.ingredientsRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The whole ingredient list is passed, with no seven-item cap.
-        this.ingredientsAdapter = new IngredientsDetailAdapter((List) ((RecipeData) this.recipes.get(this.selectedRecipe)).values.get("ingredients_list"), this);
+        this.ingredientsAdapter = new IngredientsDetailAdapter((List) this.recipes.get(this.selectedRecipe).values.get("ingredients_list"), this);
         this.binding.ingredientsRecycler.setAdapter(this.ingredientsAdapter);
         this.binding.makingRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        this.stepsAdapter = new StepsDetailAdapter((List) ((RecipeData) this.recipes.get(this.selectedRecipe)).values.get("steps_list"), this);
+        this.stepsAdapter = new StepsDetailAdapter((List) this.recipes.get(this.selectedRecipe).values.get("steps_list"), this);
         this.binding.makingRecycler.setAdapter(this.stepsAdapter);
         this.binding.backButton.setOnClickListener(new MoreDetailBackListener(this));
         AdManager.getInstance(getApplicationContext()).showOrLoadInterstitial(AdManager.AdPlacement.INTERSTITIAL_CONTENT_SCREEN, "LightsActivity");

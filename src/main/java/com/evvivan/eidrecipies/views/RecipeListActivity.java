@@ -30,7 +30,7 @@ public class RecipeListActivity extends AppCompatActivity implements RecipeCardA
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.binding = (RecipesBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_recipe_list);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_recipe_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         int selectedCategory = AdRegistry.instance.selectedCategory;
         // Category 0 keeps the layout's own title text, while 1 to 3 replace it. Any other value
