@@ -193,7 +193,7 @@ public class AdManager {
      * Shows the ad when a_5.b() holds, attaches a showing listener when a_5.c() holds, and
      * otherwise only logs.
      */
-    public void showOrLoadInterstitial(AdPlacement placement, String copyright) {
+    public void showOrLoadInterstitial(AdPlacement placement, String activityName) {
         if (interstitialAds == null) {
             return;
         }

@@ -10,7 +10,7 @@ public class RecipeStep {
 	public RecipeStep() {
 	}
 
-	public RecipeStep(String _key, String _text) {
-		text = _text;
+	public RecipeStep(String number, String text) {
+		this.text = text;
 	}
 }

@@ -362,13 +362,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void rateApp() {
-        String appPackageName = "https://play.google.com/store/apps/details?id=com.evvivan.easy.tasty.recipes";
+        String storeLink = "https://play.google.com/store/apps/details?id=com.evvivan.easy.tasty.recipes";
         try {
             getPackageManager().getPackageInfo("com.android.vending", 0);
-            appPackageName = "market://details?id=com.evvivan.easy.tasty.recipes";
+            storeLink = "market://details?id=com.evvivan.easy.tasty.recipes";
         } catch (Exception e) {
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appPackageName));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeLink));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         // If no installed activity handles the URI, startActivity throws
         // ActivityNotFoundException, and nothing here catches it.
